@@ -1,0 +1,11 @@
+package com.melvotor.chocoboknights.items.food;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
+
+public class FoodChocoboGreen extends BaseFood {
+    public FoodChocoboGreen(Item.Properties properties, int amount, float saturation, boolean isMeat, boolean hasEffect, float potionChance, MobEffectInstance[] potionEffects) {
+        // Passes every argument unchanged to BaseFood and adds no behavior.
+        super(properties, amount, saturation, isMeat, hasEffect, potionChance, potionEffects);
+    }
+}

@@ -1,0 +1,123 @@
+package com.melvotor.chocoboknights.items.gear.moogle;
+
+import com.melvotor.chocoboknights.items.gear.BaseGearArmor;
+import com.melvotor.chocoboknights.items.gear.BaseGearArmorStatic;
+import com.google.common.collect.Multimap;
+import com.google.common.collect.MultimapBuilder;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Offhand piece of the Moogle set. It has no table of its own: each stat is the chestplate value
+ * plus the helmet value for the same armor type, so any change to either table also changes the
+ * shield.
+ */
+public class MoogleShield extends BaseGearArmor {
+    /**
+     * The game matches modifiers by UUID, so fixed UUIDs make it treat these as the same modifiers
+     * on every call. They end in A, unlike the worn pieces, so shield modifiers stack with a full
+     * Moogle set instead of colliding.
+     */
+    private static final UUID MODIFIER_ARMOR = UUID.fromString("D1137FC5-D7EB-435B-BE35-B91565030E0A"),
+    MODIFIER_ARMOR_TOUGHNESS = UUID.fromString("61BF5D75-B5E0-4504-AA75-4AA04A65993A"),
+    MODIFIER_ATTACK_DAMAGE = UUID.fromString("9DD9A3FB-963E-4093-90A5-8D13B38C2F6A"),
+    MODIFIER_ATTACK_KNOCKBACK = UUID.fromString("8DD9A3FB-963E-4093-90A5-8D13B38C2F6A"),
+    MODIFIER_FOLLOW_RANGE = UUID.fromString("78484E2B-7A66-492B-B6DC-D6CB1FBE468A"),
+    MODIFIER_KNOCKBACK_RESISTANCE = UUID.fromString("5B7C6739-058B-40AA-9C37-A3BBCD81CD2A"),
+    MODIFIER_MAX_HEALTH = UUID.fromString("B8D001FA-269D-417F-A354-9EBA4C4DF1DA"),
+    MODIFIER_MOVEMENT_SPEED = UUID.fromString("EC04EA58-AD21-46B4-AF3B-DEC3304C22DA");
+
+    public MoogleShield(Item.Properties properties, BaseGearArmorStatic.ArmorTypes armorType) {
+        super(properties, armorType);
+    }
+
+    /**
+     * Builds a new map on every call. Only OFFHAND gets modifiers; held in the main hand, the
+     * shield adds nothing. Each attribute gets one ADDITION modifier, which adds the value
+     * straight onto the base.
+     */
+    public final Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemStack) {
+        Multimap<Attribute, AttributeModifier> map = MultimapBuilder.hashKeys().linkedListValues().build();
+
+        if (equipmentSlot == EquipmentSlot.OFFHAND) {
+            map.put(Attributes.f_22281_, new AttributeModifier(MODIFIER_ATTACK_DAMAGE,
+                    "Attack Modifier", getAttack(), AttributeModifier.Operation.ADDITION));
+            // This UUID differs from the attack damage UUID only in its first hex digit, and the
+            // two must stay distinct.
+            map.put(Attributes.f_22282_, new AttributeModifier(MODIFIER_ATTACK_KNOCKBACK,
+                    "Attack Knockback Modifier", getAttackKnockback(), AttributeModifier.Operation.ADDITION));
+            map.put(Attributes.f_22284_, new AttributeModifier(MODIFIER_ARMOR,
+                    "Armor Modifier", getArmor(), AttributeModifier.Operation.ADDITION));
+            map.put(Attributes.f_22285_, new AttributeModifier(MODIFIER_ARMOR_TOUGHNESS,
+                    "Armor Toughness Modifier", getArmorToughness(), AttributeModifier.Operation.ADDITION));
+            map.put(Attributes.f_22278_, new AttributeModifier(MODIFIER_KNOCKBACK_RESISTANCE,
+                    "Knockback Resistance Modifier", getKnockbackResistance(), AttributeModifier.Operation.ADDITION));
+            map.put(Attributes.f_22279_, new AttributeModifier(MODIFIER_MOVEMENT_SPEED,
+                    "Movement Speed Modifier", getMovementSpeed(), AttributeModifier.Operation.ADDITION));
+            map.put(Attributes.f_22276_, new AttributeModifier(MODIFIER_MAX_HEALTH,
+                    "Max Health Modifier", getMaxHealth(), AttributeModifier.Operation.ADDITION));
+            map.put(Attributes.f_22277_, new AttributeModifier(MODIFIER_FOLLOW_RANGE,
+                    "Follow Range Modifier", getFollowRange(), AttributeModifier.Operation.ADDITION));
+        }
+
+        return map;
+    }
+
+    @Override
+    protected final double getArmor() {
+        // For example, chestplate armor 6 plus helmet armor 3 gives the shield 9 armor.
+        return BaseGearArmorStatic.getChestplateArmor(getArmorType()) + BaseGearArmorStatic.getHelmetArmor(getArmorType());
+    }
+
+    @Override
+    protected final double getArmorToughness() {
+        return BaseGearArmorStatic.getChestplateArmorToughness(getArmorType()) + BaseGearArmorStatic.getHelmetArmorToughness(getArmorType());
+    }
+
+    @Override
+    protected final double getAttack() {
+        return BaseGearArmorStatic.getChestplateAttack(getArmorType()) + BaseGearArmorStatic.getHelmetAttack(getArmorType());
+    }
+
+    @Override
+    protected double getAttackKnockback() {
+        return BaseGearArmorStatic.getChestplateAttackKnockback(getArmorType()) +
+                BaseGearArmorStatic.getHelmetAttackKnockback(getArmorType());
+    }
+
+    @Override
+    protected final Item[] getEnchantmentComparison() {
+        return new Item[] { Items.f_42469_, Items.f_42740_ };
+    }
+
+    @Override
+    protected final double getFollowRange() {
+        return BaseGearArmorStatic.getChestplateFollowRange(getArmorType()) + BaseGearArmorStatic.getHelmetFollowRange(getArmorType());
+    }
+
+    @Override
+    protected final double getKnockbackResistance() {
+        // A sum of two per-piece values, so this can exceed what either piece gives alone. For
+        // example, 0.1 plus 0.1 gives 0.2.
+        return BaseGearArmorStatic.getChestplateKnockbackResistance(getArmorType())
+                + BaseGearArmorStatic.getHelmetKnockbackResistance(getArmorType());
+    }
+
+    @Override
+    protected final double getMaxHealth() {
+        return BaseGearArmorStatic.getChestplateMaxHealth(getArmorType()) + BaseGearArmorStatic.getHelmetMaxHealth(getArmorType());
+    }
+
+    @Override
+    protected final double getMovementSpeed() {
+        return BaseGearArmorStatic.getChestplateMovementSpeed(getArmorType()) + BaseGearArmorStatic.getHelmetMovementSpeed(getArmorType());
+    }
+}

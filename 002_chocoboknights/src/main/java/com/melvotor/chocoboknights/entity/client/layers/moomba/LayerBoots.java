@@ -1,0 +1,66 @@
+package com.melvotor.chocoboknights.entity.client.layers.moomba;
+
+import com.melvotor.chocoboknights.component.ModDataComponents;
+import com.melvotor.chocoboknights.entity.client.model.ModelMoomba;
+import com.melvotor.chocoboknights.entity.client.render.RenderStateMoomba;
+import com.melvotor.chocoboknights.item.gear.BaseGearArmorStatic;
+import com.melvotor.chocoboknights.item.gear.moomba.MoombaBoots;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Draws a moomba's boots in two passes: the armor texture, then a materia overlay tinted
+ * separately.
+ */
+public class LayerBoots extends RenderLayer<RenderStateMoomba, ModelMoomba> {
+
+    private static final Identifier TEXTURE_ADULT_DYEABLE = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/armor/dyeable_boots.png");
+    private static final Identifier TEXTURE_ADULT_CHAIN = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/armor/chain_boots.png");
+    private static final Identifier TEXTURE_ADULT_SCALE = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/armor/scale_boots.png");
+    private static final Identifier TEXTURE_ADULT_STUDDED = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/armor/studded_boots.png");
+    private static final Identifier TEXTURE_ADULT_MATERIA = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/materia/boots.png");
+
+    public LayerBoots(RenderLayerParent<RenderStateMoomba, ModelMoomba> renderer) {
+        super(renderer);
+    }
+
+    @Override
+    public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, RenderStateMoomba renderState, float yRot, float xRot) {
+        // Only adults get boots. Invisible moombas and states without a backing entity draw
+        // nothing.
+        if (!renderState.isInvisible && !renderState.isBaby && renderState.baseEntity != null) {
+            final EquipmentSlot slot = renderState.baseEntity.getSlotBoots();
+            final ItemStack armor = renderState.baseEntity.getItemBySlot(slot);
+            // An empty slot, or any item other than MoombaBoots, draws nothing.
+            if (!armor.isEmpty() && armor.getItem() instanceof MoombaBoots baseGearArmor) {
+                // A null armor type is treated as LEATHER, which the switch below maps to the
+                // dyeable texture.
+                BaseGearArmorStatic.ArmorTypes armorTypes = baseGearArmor.getArmorType() == null
+                        ? BaseGearArmorStatic.ArmorTypes.LEATHER : baseGearArmor.getArmorType();
+
+                int color = BaseGearArmorStatic.getColor(armorTypes);
+
+                Identifier thisTexture = switch (armorTypes) {
+                    case CHAIN -> TEXTURE_ADULT_CHAIN;
+                    case SCALE -> TEXTURE_ADULT_SCALE;
+                    case STUDDED -> TEXTURE_ADULT_STUDDED;
+                    default -> TEXTURE_ADULT_DYEABLE;
+                };
+                // Order 2 is submitted after the collar at order 1 and before the materia pass at
+                // order 3.
+                submitNodeCollector.order(2).submitModel(this.getParentModel(), renderState, poseStack, RenderTypes.entityCutout(thisTexture), packedLight, OverlayTexture.NO_OVERLAY, color, null, renderState.outlineColor, null);
+                // The stack's MATERIA component sets the overlay tint; getColorMateria receives
+                // null when the component is absent.
+                submitNodeCollector.order(3).submitModel(this.getParentModel(), renderState, poseStack, RenderTypes.entityCutout(TEXTURE_ADULT_MATERIA), packedLight, OverlayTexture.NO_OVERLAY, BaseGearArmorStatic.getColorMateria(armor.get(ModDataComponents.MATERIA)), null, renderState.outlineColor, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.melvotor.chocoboknights.item.gear.tonberry;
+
+import com.melvotor.chocoboknights.item.gear.BaseGearArmor;
+import com.melvotor.chocoboknights.item.gear.BaseGearArmorStatic;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+/**
+ * Tonberry head piece. It reads the same helmet tables in BaseGearArmorStatic as other head gear,
+ * so one armor type yields the same numbers.
+ */
+public class TonberryCrown extends BaseGearArmor {
+    /**
+     * Each ID is unique per item and per attribute, so these eight modifiers never overwrite each
+     * other or those of other head pieces worn in turn. Renaming a path gives that modifier a new
+     * identity.
+     */
+    private static final Identifier MODIFIER_ARMOR = Identifier.fromNamespaceAndPath("chocoboknights", "tonberry_crown_modifier_armor");
+    private static final Identifier MODIFIER_ARMOR_TOUGHNESS = Identifier.fromNamespaceAndPath("chocoboknights", "tonberry_crown_modifier_armor_toughness");
+    private static final Identifier MODIFIER_ATTACK_DAMAGE = Identifier.fromNamespaceAndPath("chocoboknights", "tonberry_crown_modifier_attack_damage");
+    private static final Identifier MODIFIER_ATTACK_KNOCKBACK = Identifier.fromNamespaceAndPath("chocoboknights", "tonberry_crown_modifier_attack_knockback");
+    private static final Identifier MODIFIER_FOLLOW_RANGE = Identifier.fromNamespaceAndPath("chocoboknights", "tonberry_crown_modifier_follow_range");
+    private static final Identifier MODIFIER_KNOCKBACK_RESISTANCE = Identifier.fromNamespaceAndPath("chocoboknights", "tonberry_crown_modifier_knockback_resistance");
+    private static final Identifier MODIFIER_MAX_HEALTH = Identifier.fromNamespaceAndPath("chocoboknights", "tonberry_crown_modifier_max_health");
+    private static final Identifier MODIFIER_MOVEMENT_SPEED = Identifier.fromNamespaceAndPath("chocoboknights", "tonberry_crown_modifier_movement_speed");
+
+    /**
+     * armorType selects the tier that every stat getter below reads.
+     */
+    public TonberryCrown(Item.Properties props, BaseGearArmorStatic.ArmorTypes armorType) {
+        super(props, armorType);
+    }
+
+    /**
+     * Every modifier built below carries this group, so the bonuses apply only while the crown is
+     * in the head slot.
+     */
+    @Override
+    protected EquipmentSlotGroup equipmentSlotGroup() {
+        return EquipmentSlotGroup.HEAD;
+    }
+
+    @Override
+    protected final double getArmor() {
+        return BaseGearArmorStatic.getHelmetArmor(getArmorType());
+    }
+
+    @Override
+    protected final double getArmorToughness() {
+        return BaseGearArmorStatic.getHelmetArmorToughness(getArmorType());
+    }
+
+    @Override
+    protected final double getAttack() {
+        return BaseGearArmorStatic.getHelmetAttack(getArmorType());
+    }
+
+    /**
+     * Not final, unlike its sibling getters, so a subclass may still change the knockback bonus.
+     */
+    @Override
+    protected double getAttackKnockback() {
+        return BaseGearArmorStatic.getHelmetAttackKnockback(getArmorType());
+    }
+
+    /**
+     * Keeps the base item's default modifiers and adds the eight helmet bonuses on top, all tied
+     * to the head slot.
+     */
+    @Override
+    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+        // The component is immutable. withModifierAdded returns a fresh copy, so each line must
+        // reassign result or its bonus disappears.
+        var result = super.getDefaultAttributeModifiers(stack);
+
+        // ADD_VALUE puts the amount straight onto the attribute before multipliers. For example, a
+        // getAttack() of 1.5 adds 1.5 damage while worn, and 0.0 adds nothing.
+        result = result.withModifierAdded(Attributes.ATTACK_DAMAGE, new AttributeModifier(MODIFIER_ATTACK_DAMAGE, getAttack(), AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
+        result = result.withModifierAdded(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(MODIFIER_ATTACK_KNOCKBACK, getAttackKnockback(), AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
+        result = result.withModifierAdded(Attributes.ARMOR, new AttributeModifier(MODIFIER_ARMOR, getArmor(), AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
+        result = result.withModifierAdded(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(MODIFIER_ARMOR_TOUGHNESS, getArmorToughness(), AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
+        result = result.withModifierAdded(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(MODIFIER_KNOCKBACK_RESISTANCE, getKnockbackResistance(), AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
+        result = result.withModifierAdded(Attributes.MOVEMENT_SPEED, new AttributeModifier(MODIFIER_MOVEMENT_SPEED, getMovementSpeed(), AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
+        result = result.withModifierAdded(Attributes.MAX_HEALTH, new AttributeModifier(MODIFIER_MAX_HEALTH, getMaxHealth(), AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
+        result = result.withModifierAdded(Attributes.FOLLOW_RANGE, new AttributeModifier(MODIFIER_FOLLOW_RANGE, getFollowRange(), AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
+
+        return result;
+    }
+
+    @Override
+    protected final double getFollowRange() {
+        return BaseGearArmorStatic.getHelmetFollowRange(getArmorType());
+    }
+
+    @Override
+    protected final double getKnockbackResistance() {
+        return BaseGearArmorStatic.getHelmetKnockbackResistance(getArmorType());
+    }
+
+    @Override
+    protected final double getMaxHealth() {
+        return BaseGearArmorStatic.getHelmetMaxHealth(getArmorType());
+    }
+
+    @Override
+    protected final double getMovementSpeed() {
+        return BaseGearArmorStatic.getHelmetMovementSpeed(getArmorType());
+    }
+}
