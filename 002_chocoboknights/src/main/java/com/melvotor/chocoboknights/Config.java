@@ -1470,6 +1470,116 @@ public class Config
         public static final ModConfigSpec.DoubleValue FOLLOW_RANGE_STUDDED = _BUILDER.defineInRange("gear_chestplate_follow_range_studded", 0.0D, 0.0D, 1024.0D);
         public static final ModConfigSpec.DoubleValue FOLLOW_RANGE_TERRASTEEL = _BUILDER.defineInRange("gear_chestplate_follow_range_terrasteel", 0.0D, 0.0D, 1024.0D);
         public static final ModConfigSpec.DoubleValue FOLLOW_RANGE_TIN = _BUILDER.defineInRange("gear_chestplate_follow_range_tin", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue FOLLOW_RANGE_TITANIUM = _BUILDER.defineInRange("gear_chestplate_follow_range_titanium", 0.0D, 0.0D, 1024.0D);
+
+        /**
+         * The knockback-resistance entries use the same alphabetical material order, 0.0 default
+         * and [0.0, 1024.0] range as the groups above. Their keys end in
+         * "knockback_resistance_<material>".
+         */
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_ALUMINUM = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_aluminum", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_BONE = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_bone", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_BRONZE = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_bronze", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_CHAIN = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_chain", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_CONSTANTAN = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_constantan", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_COPPER = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_copper", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_DESH = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_desh", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_DIAMOND = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_diamond", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_ELECTRUM = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_electrum", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_ELEMENTIUM = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_elementium", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_EMERALD = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_emerald", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_FERROUS = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_ferrous", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_GOLD = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_gold", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_HEAVYDUTY = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_heavyduty", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_INVAR = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_invar", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_IRON = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_iron", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_LEAD = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_lead", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_LEATHER = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_leather", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_MANASTEEL = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_manasteel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_MITHRIL = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_mithril", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_NETHERITE = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_netherite", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_NICKEL = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_nickel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_OBSIDIAN = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_obsidian", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_PLATINUM = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_platinum", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_SCALE = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_scale", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_SILVER = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_silver", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_STEEL = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_steel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_STUDDED = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_studded", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_TERRASTEEL = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_terrasteel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_TIN = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_tin", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue KNOCKBACK_RESISTANCE_TITANIUM = _BUILDER.defineInRange("gear_chestplate_knockback_resistance_titanium", 0.0D, 0.0D, 1024.0D);
+
+        /**
+         * The max-health entries use the same alphabetical material order, 0.0 default and [0.0,
+         * 1024.0] range as the groups above. Their keys end in "max_health_<material>".
+         */
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_ALUMINUM = _BUILDER.defineInRange("gear_chestplate_max_health_aluminum", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_BONE = _BUILDER.defineInRange("gear_chestplate_max_health_bone", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_BRONZE = _BUILDER.defineInRange("gear_chestplate_max_health_bronze", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_CHAIN = _BUILDER.defineInRange("gear_chestplate_max_health_chain", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_CONSTANTAN = _BUILDER.defineInRange("gear_chestplate_max_health_constantan", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_COPPER = _BUILDER.defineInRange("gear_chestplate_max_health_copper", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_DESH = _BUILDER.defineInRange("gear_chestplate_max_health_desh", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_DIAMOND = _BUILDER.defineInRange("gear_chestplate_max_health_diamond", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_ELECTRUM = _BUILDER.defineInRange("gear_chestplate_max_health_electrum", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_ELEMENTIUM = _BUILDER.defineInRange("gear_chestplate_max_health_elementium", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_EMERALD = _BUILDER.defineInRange("gear_chestplate_max_health_emerald", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_FERROUS = _BUILDER.defineInRange("gear_chestplate_max_health_ferrous", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_GOLD = _BUILDER.defineInRange("gear_chestplate_max_health_gold", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_HEAVYDUTY = _BUILDER.defineInRange("gear_chestplate_max_health_heavyduty", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_INVAR = _BUILDER.defineInRange("gear_chestplate_max_health_invar", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_IRON = _BUILDER.defineInRange("gear_chestplate_max_health_iron", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_LEAD = _BUILDER.defineInRange("gear_chestplate_max_health_lead", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_LEATHER = _BUILDER.defineInRange("gear_chestplate_max_health_leather", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_MANASTEEL = _BUILDER.defineInRange("gear_chestplate_max_health_manasteel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_MITHRIL = _BUILDER.defineInRange("gear_chestplate_max_health_mithril", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_NETHERITE = _BUILDER.defineInRange("gear_chestplate_max_health_netherite", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_NICKEL = _BUILDER.defineInRange("gear_chestplate_max_health_nickel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_OBSIDIAN = _BUILDER.defineInRange("gear_chestplate_max_health_obsidian", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_PLATINUM = _BUILDER.defineInRange("gear_chestplate_max_health_platinum", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_SCALE = _BUILDER.defineInRange("gear_chestplate_max_health_scale", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_SILVER = _BUILDER.defineInRange("gear_chestplate_max_health_silver", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_STEEL = _BUILDER.defineInRange("gear_chestplate_max_health_steel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_STUDDED = _BUILDER.defineInRange("gear_chestplate_max_health_studded", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_TERRASTEEL = _BUILDER.defineInRange("gear_chestplate_max_health_terrasteel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_TIN = _BUILDER.defineInRange("gear_chestplate_max_health_tin", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MAX_HEALTH_TITANIUM = _BUILDER.defineInRange("gear_chestplate_max_health_titanium", 0.0D, 0.0D, 1024.0D);
+
+        /**
+         * The movement-speed entries use the same alphabetical material order, 0.0 default and
+         * [0.0, 1024.0] range as the groups above. Their keys end in "movement_speed_<material>".
+         */
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_ALUMINUM = _BUILDER.defineInRange("gear_chestplate_movement_speed_aluminum", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_BONE = _BUILDER.defineInRange("gear_chestplate_movement_speed_bone", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_BRONZE = _BUILDER.defineInRange("gear_chestplate_movement_speed_bronze", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_CHAIN = _BUILDER.defineInRange("gear_chestplate_movement_speed_chain", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_CONSTANTAN = _BUILDER.defineInRange("gear_chestplate_movement_speed_constantan", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_COPPER = _BUILDER.defineInRange("gear_chestplate_movement_speed_copper", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_DESH = _BUILDER.defineInRange("gear_chestplate_movement_speed_desh", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_DIAMOND = _BUILDER.defineInRange("gear_chestplate_movement_speed_diamond", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_ELECTRUM = _BUILDER.defineInRange("gear_chestplate_movement_speed_electrum", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_ELEMENTIUM = _BUILDER.defineInRange("gear_chestplate_movement_speed_elementium", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_EMERALD = _BUILDER.defineInRange("gear_chestplate_movement_speed_emerald", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_FERROUS = _BUILDER.defineInRange("gear_chestplate_movement_speed_ferrous", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_GOLD = _BUILDER.defineInRange("gear_chestplate_movement_speed_gold", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_HEAVYDUTY = _BUILDER.defineInRange("gear_chestplate_movement_speed_heavyduty", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_INVAR = _BUILDER.defineInRange("gear_chestplate_movement_speed_invar", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_IRON = _BUILDER.defineInRange("gear_chestplate_movement_speed_iron", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_LEAD = _BUILDER.defineInRange("gear_chestplate_movement_speed_lead", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_LEATHER = _BUILDER.defineInRange("gear_chestplate_movement_speed_leather", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_MANASTEEL = _BUILDER.defineInRange("gear_chestplate_movement_speed_manasteel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_MITHRIL = _BUILDER.defineInRange("gear_chestplate_movement_speed_mithril", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_NETHERITE = _BUILDER.defineInRange("gear_chestplate_movement_speed_netherite", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_NICKEL = _BUILDER.defineInRange("gear_chestplate_movement_speed_nickel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_OBSIDIAN = _BUILDER.defineInRange("gear_chestplate_movement_speed_obsidian", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_PLATINUM = _BUILDER.defineInRange("gear_chestplate_movement_speed_platinum", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_SCALE = _BUILDER.defineInRange("gear_chestplate_movement_speed_scale", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_SILVER = _BUILDER.defineInRange("gear_chestplate_movement_speed_silver", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_STEEL = _BUILDER.defineInRange("gear_chestplate_movement_speed_steel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_STUDDED = _BUILDER.defineInRange("gear_chestplate_movement_speed_studded", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_TERRASTEEL = _BUILDER.defineInRange("gear_chestplate_movement_speed_terrasteel", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_TIN = _BUILDER.defineInRange("gear_chestplate_movement_speed_tin", 0.0D, 0.0D, 1024.0D);
+        public static final ModConfigSpec.DoubleValue MOVEMENT_SPEED_TITANIUM = _BUILDER.defineInRange("gear_chestplate_movement_speed_titanium", 0.0D, 0.0D, 1024.0D);
 
         /**
          * Built as soon as this class initializes, so only entries defined on _BUILDER above this

@@ -98,7 +98,7 @@ public class ModEntities {
      */
     public static final Supplier<EntityType<EntityNeedle>> ENTITY_NEEDLE =
             ENTITY_TYPES.register("needle",
-                    () -> EntityType.Builder.of(EntityNeedle::new, MobCategory.MISC)
+                    () -> EntityType.Builder.<EntityNeedle>of(EntityNeedle::new, MobCategory.MISC)
                             .sized(0.5F, 0.5F)
                             .build(ModEntities.ENTITY_NEEDLE_KEY));
 
@@ -109,7 +109,7 @@ public class ModEntities {
      */
     public static final Supplier<EntityType<EntityNeedleCushion>> ENTITY_NEEDLE_CUSHION =
             ENTITY_TYPES.register("needle_cushion",
-                    () -> EntityType.Builder.of(EntityNeedleCushion::new, MobCategory.MISC)
+                    () -> EntityType.Builder.<EntityNeedleCushion>of(EntityNeedleCushion::new, MobCategory.MISC)
                             .sized(0.5F, 0.5F)
                             .build(ModEntities.ENTITY_NEEDLE_CUSHION_KEY));
 

@@ -1,6 +1,181 @@
 // Stand-in for the host type Item, holding only what ChocoboKnights calls.
 package net.minecraft.world.item;
 
-/** A kind of item. */
-public class Item {
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A kind of item, built from its properties; the base behaviours do nothing and pass. */
+public class Item implements ItemLike {
+    /** The item that places each block, filled as block items are made. */
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    private final Properties properties;
+
+    public Item(Properties properties) {
+        this.properties = properties;
+    }
+
+    /** The item of a block, or null when the block has none. */
+    public static Item byBlock(Block block) {
+        return BY_BLOCK.get(block);
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    /** How many fit in one stack. */
+    int maxStackSize() {
+        return properties.maxStackSize;
+    }
+
+    /** The damage at which a stack of this item breaks; 0 when it never does. */
+    int maxDamage() {
+        return properties.maxDamage;
+    }
+
+    /** "item.namespace.path" (or "block." with the block prefix) from the item's id in the item registry. */
+    public String getDescriptionId() {
+        final String prefix = properties.blockDescriptionPrefix ? "block." : "item.";
+        final Identifier id = BuiltInRegistries.ITEM.getKey(this);
+        return id == null ? prefix + "unregistered" : prefix + id.getNamespace() + "." + id.getPath();
+    }
+
+    /** The modifiers the item gives on its own; the stand-in's items give none. */
+    public ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
+        return ItemAttributeModifiers.EMPTY;
+    }
+
+    @Deprecated
+    public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay tooltipDisplay,
+                                Consumer<Component> tooltipAdder, TooltipFlag flag) {
+    }
+
+    public boolean canFitInsideContainerItems(ItemStack stack) {
+        return true;
+    }
+
+    public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+    }
+
+    public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+        return true;
+    }
+
+    public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+        return InteractionResult.PASS;
+    }
+
+    public InteractionResult useOn(UseOnContext context) {
+        return InteractionResult.PASS;
+    }
+
+    public InteractionResult use(Level level, Player player, InteractionHand hand) {
+        return InteractionResult.PASS;
+    }
+
+    /** What an item is built from; each setter records its value and returns these properties. */
+    public static class Properties {
+        private int maxStackSize = 64;
+        private int maxDamage;
+        private int enchantable;
+        private TagKey<Item> repairable;
+        private FoodProperties food;
+        private Consumable consumable;
+        private ArmorMaterial armorMaterial;
+        private ArmorType armorType;
+        private ToolMaterial toolMaterial;
+        private float attackDamage;
+        private float attackSpeed;
+        private EntityType<?> spawnEgg;
+        private boolean blockDescriptionPrefix;
+
+        public Properties stacksTo(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        /** A damageable item stacks to one. */
+        public Properties durability(int maxDamage) {
+            this.maxDamage = maxDamage;
+            this.maxStackSize = 1;
+            return this;
+        }
+
+        public Properties enchantable(int enchantable) {
+            this.enchantable = enchantable;
+            return this;
+        }
+
+        public Properties repairable(TagKey<Item> repairable) {
+            this.repairable = repairable;
+            return this;
+        }
+
+        public Properties food(FoodProperties food, Consumable consumable) {
+            this.food = food;
+            this.consumable = consumable;
+            return this;
+        }
+
+        public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+            this.armorMaterial = material;
+            this.armorType = type;
+            return durability(material.durability()).enchantable(material.enchantmentValue()).repairable(material.repairIngredient());
+        }
+
+        public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+            return tool(material, attackDamage, attackSpeed);
+        }
+
+        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+            return tool(material, attackDamage, attackSpeed);
+        }
+
+        /** A tool lasts as many uses as its material. */
+        Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+            this.toolMaterial = material;
+            this.attackDamage = attackDamage;
+            this.attackSpeed = attackSpeed;
+            return durability(material.durability()).enchantable(material.enchantmentValue()).repairable(material.repairItems());
+        }
+
+        public Properties spawnEgg(EntityType<?> type) {
+            this.spawnEgg = type;
+            return this;
+        }
+
+        public Properties useBlockDescriptionPrefix() {
+            this.blockDescriptionPrefix = true;
+            return this;
+        }
+    }
+
+    /** Where a tooltip is being built. */
+    public interface TooltipContext {
+    }
 }

@@ -103,17 +103,29 @@ public class ModConfigSpec {
         IntValue(String path, int defaultValue, int min, int max) {
             super(path, defaultValue, min, max);
         }
+
+        public int getAsInt() {
+            return get();
+        }
     }
 
     public static class LongValue extends RangedValue<Long> {
         LongValue(String path, long defaultValue, long min, long max) {
             super(path, defaultValue, min, max);
         }
+
+        public long getAsLong() {
+            return get();
+        }
     }
 
     public static class DoubleValue extends RangedValue<Double> {
         DoubleValue(String path, double defaultValue, double min, double max) {
             super(path, defaultValue, min, max);
+        }
+
+        public double getAsDouble() {
+            return get();
         }
     }
 

@@ -5,19 +5,19 @@ import net.minecraft.world.entity.player.Player;
 public final class UtilPlayer
 {
     public static final void addPlayerXP(final Player player, final int amount) {
-        player.m_6756_(amount);
+        player.giveExperiencePoints(amount);
         // If the level field ends up below zero, the level and both progress fields are reset to
         // zero.
-        if (player.f_36078_ < 0) {
-            player.f_36078_ = 0;
-            player.f_36080_ = 0.0f;
-            player.f_36079_ = 0;
+        if (player.experienceLevel < 0) {
+            player.experienceLevel = 0;
+            player.experienceProgress = 0.0f;
+            player.totalExperience = 0;
         }
     }
     
     public static final int getPlayerXP(final Player player) {
         // The XP for whole levels plus the product of two progress fields, truncated to int.
-        return (int)(getExperienceForLevel(player.f_36078_) + player.f_36079_ * player.f_36080_);
+        return (int)(getExperienceForLevel(player.experienceLevel) + player.totalExperience * player.experienceProgress);
     }
     
     /**

@@ -1,0 +1,21 @@
+// Stand-in for the host type TextureManager, holding only what ChocoboKnights calls.
+package net.minecraft.client.renderer.texture;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.Identifier;
+
+/** Keeps the textures registered under their ids. */
+public class TextureManager {
+    private final Map<Identifier, AbstractTexture> textures = new HashMap<>();
+
+    public void register(Identifier id, AbstractTexture texture) {
+        textures.put(id, texture);
+    }
+
+    /** The texture registered under the id, or null. */
+    public AbstractTexture getTexture(Identifier id) {
+        return textures.get(id);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host type ByteBufCodecs, holding only what ChocoboKnights calls.
+package net.minecraft.network.codec;
+
+import io.netty.buffer.ByteBuf;
+
+/** Codecs for plain values. */
+public interface ByteBufCodecs {
+    /** An int in 7-bit groups, low group first; the high bit of each byte says another byte follows. */
+    StreamCodec<ByteBuf, Integer> VAR_INT = new StreamCodec<>() {
+        @Override
+        public Integer decode(ByteBuf buffer) {
+            int value = 0;
+            int shift = 0;
+            byte next;
+            do {
+                if (shift >= 35) {
+                    throw new IllegalStateException("VarInt too long");
+                }
+                next = buffer.readByte();
+                value |= (next & 0x7F) << shift;
+                shift += 7;
+            } while ((next & 0x80) != 0);
+            return value;
+        }
+
+        @Override
+        public void encode(ByteBuf buffer, Integer value) {
+            int rest = value;
+            while ((rest & ~0x7F) != 0) {
+                buffer.writeByte((rest & 0x7F) | 0x80);
+                rest >>>= 7;
+            }
+            buffer.writeByte(rest);
+        }
+    };
+
+    StreamCodec<ByteBuf, Double> DOUBLE = new StreamCodec<>() {
+        @Override
+        public Double decode(ByteBuf buffer) {
+            return buffer.readDouble();
+        }
+
+        @Override
+        public void encode(ByteBuf buffer, Double value) {
+            buffer.writeDouble(value);
+        }
+    };
+}

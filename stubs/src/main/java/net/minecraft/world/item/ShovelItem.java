@@ -1,0 +1,9 @@
+// Stand-in for the host type ShovelItem, holding only what ChocoboKnights calls.
+package net.minecraft.world.item;
+
+/** A tool item made of a material, with its attack damage and speed. */
+public class ShovelItem extends Item {
+    public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties.tool(material, attackDamage, attackSpeed));
+    }
+}

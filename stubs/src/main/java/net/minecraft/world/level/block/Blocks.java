@@ -1,0 +1,32 @@
+// Stand-in for the host type Blocks, holding only what ChocoboKnights calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+
+/** The vanilla blocks the mod names, as plain blocks. */
+public final class Blocks {
+    public static final Block AIR = new Block(BlockBehaviour.Properties.of().replaceable().noCollision().noLootTable().air());
+    public static final Block DIRT = new Block(BlockBehaviour.Properties.of());
+    public static final Block COARSE_DIRT = new Block(BlockBehaviour.Properties.of());
+    public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.of());
+    public static final Block FARMLAND = new Block(BlockBehaviour.Properties.of());
+    public static final Block SAND = new Block(BlockBehaviour.Properties.of());
+    public static final Block RED_SAND = new Block(BlockBehaviour.Properties.of());
+    public static final Block SOUL_SAND = new Block(BlockBehaviour.Properties.of());
+    public static final Block SOUL_SOIL = new Block(BlockBehaviour.Properties.of());
+    public static final Block END_STONE = new Block(BlockBehaviour.Properties.of());
+    public static final Block FROSTED_ICE = new Block(BlockBehaviour.Properties.of());
+    /** Still water: its states hold a water source. */
+    public static final Block WATER = new Block(BlockBehaviour.Properties.of().replaceable().noCollision().noLootTable()) {
+        @Override
+        protected FluidState getFluidState(BlockState state) {
+            return Fluids.WATER.defaultFluidState();
+        }
+    };
+
+    private Blocks() {
+    }
+}
