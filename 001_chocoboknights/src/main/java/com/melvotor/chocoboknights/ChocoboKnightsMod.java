@@ -1,5 +1,6 @@
 package com.melvotor.chocoboknights;
 
+import com.melvotor.chocoboknights.attachment.ModAttachmentTypes;
 import com.melvotor.chocoboknights.block.ModBlocks;
 import com.melvotor.chocoboknights.block.entity.ModBlockEntities;
 import com.melvotor.chocoboknights.component.ModDataComponents;
@@ -70,6 +71,7 @@ public class ChocoboKnightsMod {
 		ModVillagers.register(modEventBus);
 		ModBlockEntities.register(modEventBus);
 		ModMenuTypes.register(modEventBus);
+		ModAttachmentTypes.register(modEventBus);
 		// The config type decides which side loads each spec. Each spec gets its own file name, so
 		// every entity and gear group has a separate file.
 		modContainer.registerConfig(ModConfig.Type.CLIENT, Config.ConfigClient.Z_SPEC, "ConfigClient");

@@ -8,6 +8,10 @@ public final class Mth {
     private Mth() {
     }
 
+    public static float cos(float radians) {
+        return (float) Math.cos(radians);
+    }
+
     public static double atan2(double y, double x) {
         return Math.atan2(y, x);
     }

@@ -9,4 +9,8 @@ public interface DataComponentHolder extends DataComponentGetter {
     default <T> T get(DataComponentType<? extends T> type) {
         return getComponents().get(type);
     }
+
+    default boolean has(DataComponentType<?> type) {
+        return get(type) != null;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host type ByteBufCodecs, holding only what ChocoboKnights calls.
 package net.minecraft.network.codec;
 
+import java.nio.charset.StandardCharsets;
+
 import io.netty.buffer.ByteBuf;
 
 /** Codecs for plain values. */
@@ -43,6 +45,37 @@ public interface ByteBufCodecs {
         @Override
         public void encode(ByteBuf buffer, Double value) {
             buffer.writeDouble(value);
+        }
+    };
+
+    /**
+     * A string as its UTF-8 byte count (a VAR_INT) followed by the bytes; a string longer than
+     * Short.MAX_VALUE characters is refused on encode and decode.
+     */
+    StreamCodec<ByteBuf, String> STRING_UTF8 = new StreamCodec<>() {
+        @Override
+        public String decode(ByteBuf buffer) {
+            final int length = VAR_INT.decode(buffer);
+            if (length < 0 || length > Short.MAX_VALUE * 3) {
+                throw new IllegalStateException("String of " + length + " bytes is too long");
+            }
+            final byte[] bytes = new byte[length];
+            buffer.readBytes(bytes);
+            final String value = new String(bytes, StandardCharsets.UTF_8);
+            if (value.length() > Short.MAX_VALUE) {
+                throw new IllegalStateException("String of " + value.length() + " characters is too long");
+            }
+            return value;
+        }
+
+        @Override
+        public void encode(ByteBuf buffer, String value) {
+            if (value.length() > Short.MAX_VALUE) {
+                throw new IllegalStateException("String of " + value.length() + " characters is too long");
+            }
+            final byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+            VAR_INT.encode(buffer, bytes.length);
+            buffer.writeBytes(bytes);
         }
     };
 }

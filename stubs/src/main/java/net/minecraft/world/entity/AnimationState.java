@@ -17,4 +17,9 @@ public class AnimationState {
     public boolean isStarted() {
         return startTick >= 0;
     }
+
+    /** The tick the animation started at; -1 when it is not started. */
+    public int getStartTick() {
+        return startTick;
+    }
 }

@@ -62,6 +62,7 @@ public abstract class Entity {
     private boolean noGravity;
     private boolean silent;
     private boolean shiftKeyDown;
+    private boolean invisible;
     private final List<Entity> passengers = new ArrayList<>();
     private Entity vehicle;
     private Component customName;
@@ -273,6 +274,14 @@ public abstract class Entity {
 
     public boolean isCrouching() {
         return shiftKeyDown;
+    }
+
+    public boolean isInvisible() {
+        return invisible;
+    }
+
+    public void setInvisible(boolean invisible) {
+        this.invisible = invisible;
     }
 
     // ---- surroundings (kept as flags; nothing checks blocks or fluids)

@@ -11,6 +11,7 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,6 +42,15 @@ public final class ItemStack implements DataComponentHolder {
     /** The item, or null for an empty stack. */
     public Item getItem() {
         return isEmpty() ? null : item;
+    }
+
+    /** The custom name when one is set, else the item's translated name; empty for an empty stack. */
+    public Component getHoverName() {
+        final Component customName = get(DataComponents.CUSTOM_NAME);
+        if (customName != null) {
+            return customName;
+        }
+        return isEmpty() ? Component.literal("") : Component.translatable(item.getDescriptionId());
     }
 
     public int getCount() {

@@ -6,9 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Marks a mod's entry class; the loader constructs it with the mod bus and container. */
+import net.neoforged.api.distmarker.Dist;
+
+/** Marks a mod's entry class; the loader constructs it with the mod bus and container, only on the listed sides. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
     String value();
+
+    Dist[] dist() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 }

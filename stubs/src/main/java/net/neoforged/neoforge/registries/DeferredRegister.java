@@ -27,6 +27,7 @@ public class DeferredRegister<T> {
     private final String namespace;
     private final Map<DeferredHolder<T, ? extends T>, Function<Identifier, ? extends T>> entries = new LinkedHashMap<>();
     private boolean registeredToBus;
+    private boolean seenRegisterEvent;
 
     protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
         this.registryKey = registryKey;
@@ -55,8 +56,8 @@ public class DeferredRegister<T> {
 
     /** Adds an entry made from its id; the object is made when the register event runs. */
     public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> function) {
-        if (registeredToBus) {
-            throw new IllegalStateException("Cannot add entries after the register was registered to the bus");
+        if (seenRegisterEvent) {
+            throw new IllegalStateException("Cannot add entries after the register event of " + registryKey + " ran");
         }
         final Identifier id = Identifier.fromNamespaceAndPath(namespace, name);
         final DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, id));
@@ -92,6 +93,7 @@ public class DeferredRegister<T> {
         if (!event.getRegistryKey().equals(registryKey)) {
             return;
         }
+        seenRegisterEvent = true;
         for (Map.Entry<DeferredHolder<T, ? extends T>, Function<Identifier, ? extends T>> entry : entries.entrySet()) {
             final Identifier id = entry.getKey().getId();
             final T value = entry.getValue().apply(id);
