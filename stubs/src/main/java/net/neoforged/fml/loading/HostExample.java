@@ -1,0 +1,228 @@
+// Host example, not a host type: loads the mod the way NeoForge would, on the stand-in, and no more.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.event.server.ServerStoppingEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Finds the mod by its META-INF/neoforge.mods.toml, constructs its @Mod classes for the side,
+ * registers its @EventBusSubscriber classes, fires the registration and setup events, loads its
+ * configs with their defaults and starts a stand-in server with one level.
+ * Run: {@code java -cp <mod and libraries> net.neoforged.fml.loading.HostExample [server|client]}.
+ */
+public final class HostExample {
+    /** Registries in the order they are filled: what a later one builds from comes first. */
+    private static final List<Registry<?>> REGISTRY_ORDER = List.of(BuiltInRegistries.DATA_COMPONENT_TYPE,
+            BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
+            BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION,
+            BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
+
+    /** What a loaded mod leaves: its buses, container, server and level, and the client registrations. */
+    public record Loaded(Dist side, IEventBus modBus, ModContainer container, MinecraftServer server, ServerLevel level,
+            RegisterKeyMappingsEvent keyMappings, RegisterMenuScreensEvent menuScreens,
+            EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions) {
+    }
+
+    private HostExample() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        final Dist side = args.length > 0 && args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
+        final Path gameDir = Path.of("run");
+        Files.createDirectories(gameDir.resolve(FMLConfig.defaultConfigPath()));
+        FMLPaths.GAMEDIR.set(gameDir.toAbsolutePath());
+        final Loaded loaded = load(side);
+        printSummary(loaded);
+        NeoForge.EVENT_BUS.post(new ServerStoppingEvent(loaded.server()));
+        System.out.println("Server stopped.");
+        System.exit(0);
+    }
+
+    /** Loads the mod on the side and starts the server; the server keeps running until stopped. */
+    public static Loaded load(Dist side) throws Exception {
+        final Path modRoot = modRoot();
+        final String modId = modId(modRoot);
+        final IEventBus modBus = BusBuilder.builder().build();
+        final ModContainer container = new ModContainer(modId);
+        final List<Class<?>> classes = modClasses(modRoot);
+
+        for (Class<?> type : classes) {
+            final Mod mod = type.getAnnotation(Mod.class);
+            if (mod != null && mod.value().equals(modId) && Arrays.asList(mod.dist()).contains(side)) {
+                construct(type, modBus, container, side);
+            }
+        }
+        for (Class<?> type : classes) {
+            final EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+            if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(side)) {
+                subscribe(type, modBus);
+            }
+        }
+
+        for (Registry<?> registry : REGISTRY_ORDER) {
+            modBus.post(new RegisterEvent(registry));
+        }
+        modBus.post(new FMLCommonSetupEvent());
+        modBus.post(new EntityAttributeCreationEvent());
+        modBus.post(new RegisterSpawnPlacementsEvent());
+        modBus.post(new RegisterCapabilitiesEvent());
+        modBus.post(new RegisterPayloadHandlersEvent());
+        RegisterKeyMappingsEvent keyMappings = null;
+        RegisterMenuScreensEvent menuScreens = null;
+        EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = null;
+        if (side == Dist.CLIENT) {
+            layerDefinitions = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+            modBus.post(new EntityRenderersEvent.RegisterRenderers());
+            keyMappings = modBus.post(new RegisterKeyMappingsEvent());
+            menuScreens = modBus.post(new RegisterMenuScreensEvent());
+            modBus.post(new FMLClientSetupEvent());
+        }
+        for (ModConfig config : container.getConfigs()) {
+            config.getSpec().getValues().forEach(HostExample::loadDefault);
+        }
+
+        final MinecraftServer server = new MinecraftServer();
+        final ServerLevel level = new ServerLevel(server, Level.OVERWORLD);
+        NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
+        return new Loaded(side, modBus, container, server, level, keyMappings, menuScreens, layerDefinitions);
+    }
+
+    private static <T> void loadDefault(ModConfigSpec.ConfigValue<T> value) {
+        value.set(value.getDefault());
+    }
+
+    private static void printSummary(Loaded loaded) {
+        System.out.println("Loaded " + loaded.container().getModId() + " on the " + loaded.side() + " side.");
+        for (Registry<?> registry : REGISTRY_ORDER) {
+            System.out.println("  registry " + registry.key().identifier() + ": " + registry.size());
+        }
+        for (ModConfig config : loaded.container().getConfigs()) {
+            System.out.println("  config " + config.getType() + " " + config.getFileName() + ": " + config.getSpec().getValues().size() + " values");
+        }
+        System.out.println("  payload handlers: " + ClientPacketDistributor.SERVER_HANDLERS.size());
+        if (loaded.keyMappings() != null) {
+            System.out.println("  key mappings: " + loaded.keyMappings().getMappings().size());
+            System.out.println("  menu screens: " + loaded.menuScreens().getConstructors().size());
+            System.out.println("  layer definitions: " + loaded.layerDefinitions().getLayerDefinitions().size());
+        }
+        System.out.println("Server started with level " + loaded.level().dimension().identifier() + ".");
+    }
+
+    /** Builds the @Mod class with the constructor arguments NeoForge offers: mod bus, container, side. */
+    private static void construct(Class<?> type, IEventBus modBus, ModContainer container, Dist side) throws Exception {
+        final Constructor<?> constructor = type.getConstructors()[0];
+        final Object[] arguments = new Object[constructor.getParameterCount()];
+        for (int i = 0; i < arguments.length; i++) {
+            final Class<?> parameter = constructor.getParameterTypes()[i];
+            arguments[i] = parameter == IEventBus.class ? modBus : parameter == ModContainer.class ? container : side;
+        }
+        constructor.newInstance(arguments);
+    }
+
+    /** Puts each static @SubscribeEvent method on the bus its event belongs to. */
+    private static void subscribe(Class<?> type, IEventBus modBus) {
+        for (Method method : type.getDeclaredMethods()) {
+            final SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
+            if (subscribe == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1) {
+                continue;
+            }
+            method.setAccessible(true);
+            final Class<? extends Event> eventType = method.getParameterTypes()[0].asSubclass(Event.class);
+            final IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+            addListener(bus, subscribe, eventType, event -> {
+                try {
+                    method.invoke(null, event);
+                } catch (ReflectiveOperationException exception) {
+                    throw new IllegalStateException(exception.getCause() == null ? exception : exception.getCause());
+                }
+            });
+        }
+    }
+
+    private static <T extends Event> void addListener(IEventBus bus, SubscribeEvent subscribe, Class<T> eventType, Consumer<Event> listener) {
+        bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), eventType, listener::accept);
+    }
+
+    /** The folder or jar that holds the mod's META-INF/neoforge.mods.toml. */
+    private static Path modRoot() throws IOException, URISyntaxException {
+        final URL toml = HostExample.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+        if (toml == null) {
+            throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+        }
+        if (toml.getProtocol().equals("jar")) {
+            final String jar = toml.getPath().substring("file:".length(), toml.getPath().indexOf("!/"));
+            final FileSystem fileSystem = FileSystems.newFileSystem(Path.of(jar));
+            return fileSystem.getPath("/");
+        }
+        return Path.of(toml.toURI()).getParent().getParent();
+    }
+
+    private static String modId(Path modRoot) throws IOException {
+        final Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
+                .matcher(Files.readString(modRoot.resolve("META-INF/neoforge.mods.toml"), StandardCharsets.UTF_8));
+        if (!matcher.find()) {
+            throw new IllegalStateException("neoforge.mods.toml names no modId");
+        }
+        return matcher.group(1);
+    }
+
+    /** Every class of the mod, loaded without running its static initialisers. */
+    private static List<Class<?>> modClasses(Path modRoot) throws IOException, ClassNotFoundException {
+        final List<Class<?>> classes = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(modRoot)) {
+            for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+                final String name = modRoot.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+                classes.add(Class.forName(name, false, HostExample.class.getClassLoader()));
+            }
+        }
+        return classes;
+    }
+}
