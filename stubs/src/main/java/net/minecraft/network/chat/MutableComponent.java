@@ -45,6 +45,11 @@ public class MutableComponent implements Component {
         return style;
     }
 
+    /** The parts appended to this component, in order. */
+    public List<Component> getSiblings() {
+        return siblings;
+    }
+
     @Override
     public String getString() {
         final StringBuilder builder = new StringBuilder(text != null ? text : key);
