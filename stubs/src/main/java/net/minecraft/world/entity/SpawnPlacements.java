@@ -28,6 +28,18 @@ public final class SpawnPlacements {
         return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
     }
 
+    /** The placement kind registered for the type, or null if it has none. */
+    public static SpawnPlacementType getPlacementType(EntityType<?> type) {
+        final Data data = DATA_BY_TYPE.get(type);
+        return data == null ? null : data.placementType();
+    }
+
+    /** The heightmap registered for the type, or null if it has none. */
+    public static Heightmap.Types getHeightmapType(EntityType<?> type) {
+        final Data data = DATA_BY_TYPE.get(type);
+        return data == null ? null : data.heightmap();
+    }
+
     /** The spawn rule of a type. */
     @FunctionalInterface
     public interface SpawnPredicate<T extends Entity> {

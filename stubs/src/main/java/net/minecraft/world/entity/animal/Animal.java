@@ -25,9 +25,9 @@ public abstract class Animal extends AgeableMob {
         super(type, level);
     }
 
-    /** Whether an animal may spawn there by light; there is no light, so always. */
+    /** Whether an animal may spawn there by light: light level 8 or more, as the mod's plants need. */
     protected static boolean isBrightEnoughToSpawn(LevelAccessor level, BlockPos pos) {
-        return true;
+        return level.getRawBrightness(pos, 0) >= 8;
     }
 
     public boolean isInLove() {

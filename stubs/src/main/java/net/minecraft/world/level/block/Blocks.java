@@ -26,6 +26,13 @@ public final class Blocks {
             return Fluids.WATER.defaultFluidState();
         }
     };
+    /** Still lava: its states hold a lava source. */
+    public static final Block LAVA = new Block(BlockBehaviour.Properties.of().replaceable().noCollision().noLootTable()) {
+        @Override
+        protected FluidState getFluidState(BlockState state) {
+            return Fluids.LAVA.defaultFluidState();
+        }
+    };
 
     private Blocks() {
     }
