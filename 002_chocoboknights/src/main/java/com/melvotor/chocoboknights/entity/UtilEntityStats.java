@@ -103,6 +103,7 @@ public class UtilEntityStats {
             case EntityBomb entity -> refreshCreatureAttributes(entity);
             case EntityCactuar entity -> refreshCreatureAttributes(entity);
             case EntityCarbuncle entity -> refreshCreatureAttributes(entity);
+            case EntityChocobo entity -> refreshCreatureAttributes(entity);
             case EntityMoogle entity -> refreshCreatureAttributes(entity);
             case EntityMoomba entity -> refreshCreatureAttributes(entity);
             case EntityRedXIII entity -> refreshCreatureAttributes(entity);

@@ -58,6 +58,11 @@ public class Item implements ItemLike {
         return properties.maxDamage;
     }
 
+    /** The entity type a spawn egg of these properties makes, or null. */
+    EntityType<?> spawnEggType() {
+        return properties.spawnEgg;
+    }
+
     /** "item.namespace.path" (or "block." with the block prefix) from the item's id in the item registry. */
     public String getDescriptionId() {
         final String prefix = properties.blockDescriptionPrefix ? "block." : "item.";
