@@ -85,8 +85,9 @@ public abstract class LivingEntity extends Entity {
         return attributes.getValue(attribute);
     }
 
+    /** The health, never above the maximum health, which may have been lowered since the health was set. */
     public float getHealth() {
-        return health;
+        return Math.min(health, getMaxHealth());
     }
 
     /** Sets health, kept between 0 and the maximum health. */
@@ -128,7 +129,7 @@ public abstract class LivingEntity extends Entity {
         if (source.getEntity() instanceof LivingEntity attacker) {
             lastHurtByMob = attacker;
         }
-        setHealth(health - amount);
+        setHealth(getHealth() - amount);
         if (health <= 0.0F) {
             die(source);
         }
