@@ -85,7 +85,7 @@ public class ModUtil {
 		Identifier texture = null;
 		// The path ends with a separator so the file name can be appended directly. It names the
 		// same per-type folder that init creates.
-		String path = ChocoboKnightsConfigStatic.downloadDir.getAbsolutePath() + "\\" + textureType + "\\";
+		String path = ChocoboKnightsConfigStatic.downloadDir.getAbsolutePath() + File.separator + textureType + File.separator;
 		
 		try {
 			texture = DynamicTextureWrapper.getTexture(path, fileName);

@@ -177,9 +177,9 @@ public class ChocoboKnightsConfigStatic {
 
             // Try to load existing config file if it exists
             try {
-                // The directory is passed with a trailing backslash separator, and
+                // The directory is passed with a trailing system separator, and
                 // saveJsonMapConfig uses the same form.
-                chocoboKnightsConfigFile = UtilFile.loadFile(downloadDir.getPath() + "\\", "ChocoboKnightsConfig.json");
+                chocoboKnightsConfigFile = UtilFile.loadFile(downloadDir.getPath() + File.separator, "ChocoboKnightsConfig.json");
             }
             catch (IOException exception) {
                 // A read failure is logged and leaves the file null. It then falls through to
@@ -270,7 +270,7 @@ public class ChocoboKnightsConfigStatic {
         if (configJsonMap != null) {
             try {
                 UtilFile.writeFile(
-                    downloadDir.getPath() + "\\",
+                    downloadDir.getPath() + File.separator,
                     new ItmdFile("ChocoboKnightsConfig.json",
                         configJsonMap.toString().getBytes()));
             } catch (Exception exception) {

@@ -4,6 +4,7 @@ import com.melvotor.chocoboknights.ChocoboKnightsMod;
 import com.melvotor.chocoboknights.util.common.jsonmap.JsonMap;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -78,9 +79,9 @@ public final class UtilHttp {
 		HttpURLConnection connection = null;
 		try {
 			connection = getConnection(url, "GET", timeoutMilliseconds, forceSecure);
-			// A trailing backslash is appended when missing. A null path is passed through
+			// A trailing system separator is appended when missing. A null path is passed through
 			// unchanged.
-			UtilFile.writeFile(path != null && !path.endsWith("\\") ? path + "\\" : path, new ItmdFile(fileName, inputStreamToByteArray(connection.getInputStream())));
+			UtilFile.writeFile(path != null && !path.endsWith(File.separator) ? path + File.separator : path, new ItmdFile(fileName, inputStreamToByteArray(connection.getInputStream())));
 		} catch (Exception exception) {
             ChocoboKnightsMod.LOGGER.error(exception.getMessage(), exception);
         } finally {
