@@ -42,6 +42,23 @@ public class CreativeModeTab {
         return icon == null ? ItemStack.EMPTY : icon.get();
     }
 
+    public Identifier getBackgroundTexture() {
+        return backgroundTexture;
+    }
+
+    /** The ids of the tabs this one is listed after. */
+    public List<Identifier> getTabsBefore() {
+        return tabsBefore;
+    }
+
+    public boolean hasSearchBar() {
+        return searchBar;
+    }
+
+    public boolean showTitle() {
+        return showTitle;
+    }
+
     /** Runs the item generator and returns the stacks it put out, in order. */
     public List<ItemStack> getDisplayItems() {
         final List<ItemStack> items = new ArrayList<>();
