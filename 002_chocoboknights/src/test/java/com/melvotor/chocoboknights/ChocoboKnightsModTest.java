@@ -16,7 +16,9 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -31,23 +33,28 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ChocoboKnightsModTest {
+    /** The ids the mod registered; vanilla entries the stand-in registers when first used are left out. */
+    private static List<Identifier> modEntries(Registry<?> registry) {
+        return registry.keySet().stream().filter(id -> id.getNamespace().equals(ChocoboKnightsMod.MOD_ID)).toList();
+    }
+
     // J1 mod start & registration
     @Test
     void startRegistersContentConfigsAttributesCapabilitiesAndPayloads() {
         final HostExample.Loaded loaded = TestHost.loaded();
         final ServerLevel level = loaded.level();
 
-        assertEquals(909 + 71, BuiltInRegistries.ITEM.size());
-        assertEquals(71, BuiltInRegistries.BLOCK.size());
-        BuiltInRegistries.BLOCK.keySet().forEach(id -> assertTrue(BuiltInRegistries.ITEM.containsKey(id), id.toString()));
-        assertEquals(10, BuiltInRegistries.ENTITY_TYPE.size());
-        assertEquals(3, BuiltInRegistries.BLOCK_ENTITY_TYPE.size());
-        assertEquals(24, BuiltInRegistries.SOUND_EVENT.size());
-        assertEquals(7, BuiltInRegistries.POINT_OF_INTEREST_TYPE.size());
-        assertEquals(7, BuiltInRegistries.VILLAGER_PROFESSION.size());
-        assertEquals(2, BuiltInRegistries.CREATIVE_MODE_TAB.size());
-        assertEquals(3, BuiltInRegistries.MENU.size());
-        assertEquals(1, NeoForgeRegistries.ATTACHMENT_TYPES.size());
+        assertEquals(909 + 71, modEntries(BuiltInRegistries.ITEM).size());
+        assertEquals(71, modEntries(BuiltInRegistries.BLOCK).size());
+        modEntries(BuiltInRegistries.BLOCK).forEach(id -> assertTrue(BuiltInRegistries.ITEM.containsKey(id), id.toString()));
+        assertEquals(10, modEntries(BuiltInRegistries.ENTITY_TYPE).size());
+        assertEquals(3, modEntries(BuiltInRegistries.BLOCK_ENTITY_TYPE).size());
+        assertEquals(24, modEntries(BuiltInRegistries.SOUND_EVENT).size());
+        assertEquals(7, modEntries(BuiltInRegistries.POINT_OF_INTEREST_TYPE).size());
+        assertEquals(7, modEntries(BuiltInRegistries.VILLAGER_PROFESSION).size());
+        assertEquals(2, modEntries(BuiltInRegistries.CREATIVE_MODE_TAB).size());
+        assertEquals(3, modEntries(BuiltInRegistries.MENU).size());
+        assertEquals(1, modEntries(NeoForgeRegistries.ATTACHMENT_TYPES).size());
 
         final List<ModConfig> configs = loaded.container().getConfigs();
         assertEquals(23, configs.size());

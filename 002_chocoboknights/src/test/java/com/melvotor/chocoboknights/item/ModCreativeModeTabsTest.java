@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.melvotor.chocoboknights.ChocoboKnightsMod;
 import com.melvotor.chocoboknights.TestHost;
 import com.melvotor.chocoboknights.block.ModBlocks;
 
@@ -39,7 +40,7 @@ class ModCreativeModeTabsTest {
         assertTrue(mainItems.stream().noneMatch(id -> id.getPath().startsWith("gear_")));
         final Set<Identifier> both = new HashSet<>(mainItems);
         both.addAll(gearItems);
-        assertEquals(BuiltInRegistries.ITEM.keySet(), both);
+        assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(ChocoboKnightsMod.MOD_ID)).collect(Collectors.toSet()), both);
 
         assertSame(ModBlocks.BLOCK_ORE_CHOCOBO.get().asItem(), main.getIconItem().getItem());
         assertSame(ModItems.GEAR_CHOCOBO_SADDLE_BROWN.get(), gear.getIconItem().getItem());
