@@ -27,6 +27,8 @@ import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.ticks.LevelTickAccess;
 import net.minecraft.world.ticks.TickPriority;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 /**
  * A world: keeps block states (absent means air), block entities, entities, scheduled block ticks
@@ -68,7 +70,11 @@ public abstract class Level implements LevelAccessor {
         return dimension;
     }
 
+    /** Adds the entity unless a listener cancels the EntityJoinLevelEvent posted for it. */
     public boolean addFreshEntity(Entity entity) {
+        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) {
+            return false;
+        }
         entity.setLevel(this);
         entities.add(entity);
         return true;
