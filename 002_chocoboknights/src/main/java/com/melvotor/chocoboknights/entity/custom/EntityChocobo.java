@@ -1440,7 +1440,7 @@ public class EntityChocobo extends BaseEntity {
     protected void specificAfterDeath() {
 
         // Drops happen only on a real kill, never on discard or unload, and never for bosses.
-        if (getRemovalReason() == RemovalReason.KILLED && !isBoss() && level() instanceof ServerLevel world) {
+        if (dead && !isBoss() && level() instanceof ServerLevel world) {
 
             this.dropInventoryCarried(world);
 
