@@ -79,7 +79,6 @@ import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.item.ItemResource;
@@ -293,7 +292,7 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 				if (resourceLocation != null && this.level() instanceof ServerLevel serverLevel) {
 					
 					LootTable loottable = serverLevel.getServer().reloadableRegistries().getLootTable(ResourceKey.create(Registries.LOOT_TABLE, resourceLocation));
-					LootParams lootparams = new LootParams.Builder(serverLevel).withParameter(LootContextParams.ORIGIN, this.position()).create(LootContextParamSets.EMPTY);
+					LootParams lootparams = new LootParams.Builder(serverLevel).create(LootContextParamSets.EMPTY);
 					
 					for (ItemStack itemStack : loottable.getRandomItems(lootparams)) {
 						spawnAtLocation(serverLevel, itemStack);

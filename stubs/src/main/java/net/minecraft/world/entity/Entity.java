@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
@@ -298,8 +299,9 @@ public abstract class Entity {
         return wasEyeInWater;
     }
 
-    /** Whether the entity touches water; there is no fluid to push it, so this reports the flag. */
+    /** Whether the entity touches water: its block holds water; there is no fluid to push it. */
     protected boolean updateFluidInteraction() {
+        wasTouchingWater = level.getBlockState(blockPosition()).getFluidState().is(Fluids.WATER);
         return wasTouchingWater;
     }
 
@@ -316,8 +318,9 @@ public abstract class Entity {
 
     // ---- ticking, sounds, events
 
-    /** One tick: counts it and ends the first tick. */
+    /** One tick: updates the water contact, counts it and ends the first tick. */
     public void tick() {
+        updateFluidInteraction();
         tickCount++;
         firstTick = false;
     }

@@ -52,7 +52,13 @@ public class LootParams {
             return level;
         }
 
+        /** The parameters for a roll with the set; a parameter the set does not allow is refused. */
         public LootParams create(LootContextParamSet paramSet) {
+            for (LootContextParam<?> param : params.keySet()) {
+                if (!paramSet.allowed().contains(param)) {
+                    throw new IllegalArgumentException("Parameter " + param + " is not allowed in the set " + paramSet.name());
+                }
+            }
             return new LootParams(level, paramSet, params);
         }
     }

@@ -5,9 +5,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 
-/** Target entities of a class while untamed; never starts, like its parent. */
+/** Target entities of a class, like its parent, but only while untamed. */
 public class NonTameRandomTargetGoal<T extends LivingEntity> extends NearestAttackableTargetGoal<T> {
+    private final TamableAnimal tamableMob;
+
     public NonTameRandomTargetGoal(TamableAnimal tamableMob, Class<T> targetType, boolean mustSee, TargetingConditions.Selector selector) {
         super(tamableMob, targetType, 10, mustSee, false, selector);
+        this.tamableMob = tamableMob;
+    }
+
+    @Override
+    public boolean canUse() {
+        return !tamableMob.isTame() && super.canUse();
     }
 }
