@@ -301,7 +301,7 @@ public abstract class Entity {
 
     /** Whether the entity touches water: its block holds water; there is no fluid to push it. */
     protected boolean updateFluidInteraction() {
-        wasTouchingWater = level.getBlockState(blockPosition()).getFluidState().is(Fluids.WATER);
+        wasTouchingWater = level != null && level.getBlockState(blockPosition()).getFluidState().is(Fluids.WATER);
         return wasTouchingWater;
     }
 

@@ -85,6 +85,7 @@ class EntityTonberryTest {
     @Test
     void massiveDamageAndKnockbackFollowTheirChances() {
         ConfigEntityTonberry.ATTACK_MASSIVE_DAMAGE_CHANCE.set(0.0D);
+        ConfigEntityTonberry.ATTACK_MASSIVE_KNOCKBACK_CHANCE.set(0.0D);
         final EntityTonberry tonberry = tonberry(false);
         final ServerPlayer player = sturdyPlayerAt(2.5D);
         tonberry.setTarget(player);
