@@ -8,5 +8,10 @@ public enum EquipmentSlotGroup {
     FEET,
     LEGS,
     CHEST,
-    HEAD
+    HEAD;
+
+    /** Whether the slot belongs to this group; each group holds the slot of its own name. */
+    public boolean test(EquipmentSlot slot) {
+        return name().equals(slot.name());
+    }
 }

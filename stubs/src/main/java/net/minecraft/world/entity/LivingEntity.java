@@ -1,9 +1,11 @@
 // Stand-in for the host type LivingEntity, holding only what ChocoboKnights calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -20,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -35,6 +38,7 @@ public abstract class LivingEntity extends Entity {
     private final AttributeMap attributes;
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private final Map<EquipmentSlot, List<ItemAttributeModifiers.Entry>> wornModifiers = new EnumMap<>(EquipmentSlot.class);
     private float health;
     private float speed;
     private LivingEntity lastHurtByMob;
@@ -167,8 +171,27 @@ public abstract class LivingEntity extends Entity {
         return equipment.getOrDefault(slot, ItemStack.EMPTY);
     }
 
+    /** Puts the stack in the slot: the modifiers the old item gave there come off, the new item's go on. */
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
         equipment.put(slot, stack == null ? ItemStack.EMPTY : stack);
+        for (ItemAttributeModifiers.Entry entry : wornModifiers.getOrDefault(slot, List.of())) {
+            final AttributeInstance instance = getAttribute(entry.attribute());
+            if (instance != null) {
+                instance.removeModifier(entry.modifier().id());
+            }
+        }
+        final List<ItemAttributeModifiers.Entry> worn = new ArrayList<>();
+        final ItemStack current = getItemBySlot(slot);
+        if (!current.isEmpty()) {
+            for (ItemAttributeModifiers.Entry entry : current.getItem().getDefaultAttributeModifiers(current).modifiers()) {
+                final AttributeInstance instance = getAttribute(entry.attribute());
+                if (entry.slot().test(slot) && instance != null) {
+                    instance.addTransientModifier(entry.modifier());
+                    worn.add(entry);
+                }
+            }
+        }
+        wornModifiers.put(slot, worn);
     }
 
     public ItemStack getItemInHand(InteractionHand hand) {

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -61,7 +60,9 @@ public abstract class BaseGearArmor extends BaseItem {
 	}
 
 	/**
-	 * The single slot group every modifier of a piece is bound to.
+	 * The single slot group every modifier of a piece is bound to. Subclasses override the host's
+	 * getDefaultAttributeModifiers, which the host reads for the worn piece, with the default
+	 * modifiers plus their own.
 	 */
 	protected abstract @NotNull EquipmentSlotGroup equipmentSlotGroup();
 
@@ -72,11 +73,6 @@ public abstract class BaseGearArmor extends BaseItem {
 	protected abstract double getAttack();
 	
 	protected abstract double getAttackKnockback();
-	
-	/**
-	 * Subclasses build this from the default modifiers plus their own.
-	 */
-	protected abstract ItemAttributeModifiers getAttributeModifiers(ItemStack stack);
 	
 	protected abstract double getFollowRange();
 	

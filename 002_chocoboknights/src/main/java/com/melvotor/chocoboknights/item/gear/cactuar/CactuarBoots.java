@@ -64,7 +64,7 @@ public class CactuarBoots extends BaseGearArmor {
 	 * Adds eight ADD_VALUE modifiers, one per stat, even when a stat is zero.
 	 */
 	@Override
-	protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+	public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
 
 		// Start from the default modifiers
 		ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);

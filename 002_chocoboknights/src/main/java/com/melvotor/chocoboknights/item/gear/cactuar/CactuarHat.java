@@ -65,7 +65,7 @@ public class CactuarHat extends BaseGearArmor {
 	 * zero.
 	 */
 	@Override
-	protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+	public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
 
 		// Start from the default modifiers
 		ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);

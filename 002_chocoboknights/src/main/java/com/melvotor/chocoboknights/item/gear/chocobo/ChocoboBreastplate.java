@@ -58,7 +58,7 @@ public class ChocoboBreastplate extends BaseGearArmor {
 
     /**
      * Unlike the other getters, this one is not final. A subclass can change the knockback that
-     * getAttributeModifiers adds.
+     * getDefaultAttributeModifiers adds.
      */
     @Override
     protected double getAttackKnockback() {
@@ -66,7 +66,7 @@ public class ChocoboBreastplate extends BaseGearArmor {
     }
 
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
         // Starts from the base class defaults and adds eight flat modifiers on top.
         ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);
 

@@ -85,7 +85,7 @@ public class ChocoboShaffron extends BaseGearArmor
 	 * id carries this item's name, so it stays distinct from the ids used by other gear.
 	 */
 	@Override
-	protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack)
+	public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack)
 	{
 		// Store the attribute modifiers in a storage object
 		ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);

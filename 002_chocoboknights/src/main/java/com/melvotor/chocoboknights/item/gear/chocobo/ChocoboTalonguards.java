@@ -85,7 +85,7 @@ public class ChocoboTalonguards extends BaseGearArmor
 	 * include "talonguards", keeping them apart from the shaffron and wingblades ids.
 	 */
 	@Override
-	protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack)
+	public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack)
 	{
 		// Store the attribute modifiers in a storage object
 		ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);

@@ -86,7 +86,7 @@ public class ChocoboWingblades extends BaseGearArmor
 	 * hand group, with ids unique to the wingblades.
 	 */
 	@Override
-	protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack)
+	public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack)
 	{
 		// Store the attribute modifiers in a storage object
 		ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);

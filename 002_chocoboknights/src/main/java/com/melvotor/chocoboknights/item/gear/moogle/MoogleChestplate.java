@@ -78,23 +78,23 @@ public class MoogleChestplate extends BaseGearArmor {
      * the entries does not change the total, and a zero entry leaves the attribute as it was.
      */
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(final ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(final ItemStack stack) {
         ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);
-        result.withModifierAdded(Attributes.ATTACK_DAMAGE, new AttributeModifier(MODIFIER_ATTACK_DAMAGE, getAttack(),
+        result = result.withModifierAdded(Attributes.ATTACK_DAMAGE, new AttributeModifier(MODIFIER_ATTACK_DAMAGE, getAttack(),
                 AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
-        result.withModifierAdded(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(MODIFIER_ATTACK_KNOCKBACK, getAttackKnockback(),
+        result = result.withModifierAdded(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(MODIFIER_ATTACK_KNOCKBACK, getAttackKnockback(),
                 AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
-        result.withModifierAdded(Attributes.ARMOR, new AttributeModifier(MODIFIER_ARMOR, getArmor(),
+        result = result.withModifierAdded(Attributes.ARMOR, new AttributeModifier(MODIFIER_ARMOR, getArmor(),
                 AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
-        result.withModifierAdded(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(MODIFIER_ARMOR_TOUGHNESS, getArmorToughness(),
+        result = result.withModifierAdded(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(MODIFIER_ARMOR_TOUGHNESS, getArmorToughness(),
                 AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
-        result.withModifierAdded(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(MODIFIER_KNOCKBACK_RESISTANCE, getKnockbackResistance(),
+        result = result.withModifierAdded(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(MODIFIER_KNOCKBACK_RESISTANCE, getKnockbackResistance(),
                 AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
-        result.withModifierAdded(Attributes.MOVEMENT_SPEED, new AttributeModifier(MODIFIER_MOVEMENT_SPEED, getMovementSpeed(),
+        result = result.withModifierAdded(Attributes.MOVEMENT_SPEED, new AttributeModifier(MODIFIER_MOVEMENT_SPEED, getMovementSpeed(),
                 AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
-        result.withModifierAdded(Attributes.MAX_HEALTH, new AttributeModifier(MODIFIER_MAX_HEALTH, getMaxHealth(),
+        result = result.withModifierAdded(Attributes.MAX_HEALTH, new AttributeModifier(MODIFIER_MAX_HEALTH, getMaxHealth(),
                 AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
-        result.withModifierAdded(Attributes.FOLLOW_RANGE, new AttributeModifier(MODIFIER_FOLLOW_RANGE, getFollowRange(),
+        result = result.withModifierAdded(Attributes.FOLLOW_RANGE, new AttributeModifier(MODIFIER_FOLLOW_RANGE, getFollowRange(),
                 AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
         return result;
     }

@@ -60,7 +60,7 @@ public class MoogleSword extends BaseGearArmor {
     }
 
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
         ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);
         // ADD_VALUE adds the amount to the attribute's base before any multiplying modifiers. The
         // entry is added even when the table value is 0, where it has no effect.

@@ -60,7 +60,7 @@ public class MoombaBoots extends BaseGearArmor {
     }
 
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
         ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);
         // The bonus is a flat ADD_VALUE amount. With two boots-type bonuses of 1.0 and 2.0 on one
         // attribute from different pieces, the total is 3.0.

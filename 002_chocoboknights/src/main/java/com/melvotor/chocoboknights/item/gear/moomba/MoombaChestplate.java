@@ -60,7 +60,7 @@ public class MoombaChestplate extends BaseGearArmor {
     }
 
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
         ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);
         // Both attack damage and knockback are added on armor as well as on weapons. A table value
         // of 0 still produces an entry, but it contributes nothing.

@@ -57,11 +57,11 @@ public class MoombaGauntlets extends BaseGearArmor {
 
     @Override
     protected double getAttackKnockback() {
-        return BaseGearArmorStatic.getWeaponAttackKnockback(getArmorType()) + BaseGearArmorStatic.getWeaponAttackKnockback(getArmorType());
+        return BaseGearArmorStatic.getWeaponAttackKnockback(getArmorType()) + BaseGearArmorStatic.getHelmetAttackKnockback(getArmorType());
     }
 
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
         ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);
         // The summed attack is added flat. With weapon attack 4 and helmet attack 1, holding the
         // gauntlets adds 5 attack damage.

@@ -74,7 +74,7 @@ public class MoombaHelm extends BaseGearArmor {
      * the head slot.
      */
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
         // The component is immutable. withModifierAdded returns a new copy, so each call must be
         // reassigned or its bonus is lost.
         var result = super.getDefaultAttributeModifiers(stack);

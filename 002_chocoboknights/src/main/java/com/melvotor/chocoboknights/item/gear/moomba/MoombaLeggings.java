@@ -75,7 +75,7 @@ public class MoombaLeggings extends BaseGearArmor {
      * legs slot.
      */
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
         // The component is immutable. Each withModifierAdded hands back a new copy, so skipping a
         // reassignment silently drops that bonus.
         var result = super.getDefaultAttributeModifiers(stack);

@@ -74,7 +74,7 @@ public class TonberryCrown extends BaseGearArmor {
      * to the head slot.
      */
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
         // The component is immutable. withModifierAdded returns a fresh copy, so each line must
         // reassign result or its bonus disappears.
         var result = super.getDefaultAttributeModifiers(stack);

@@ -74,7 +74,7 @@ public class TonberryKnife extends BaseGearArmor {
      * main hand.
      */
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
         // The component is immutable. Each withModifierAdded returns a new copy, so dropping the
         // reassignment loses that bonus.
         var result = super.getDefaultAttributeModifiers(stack);

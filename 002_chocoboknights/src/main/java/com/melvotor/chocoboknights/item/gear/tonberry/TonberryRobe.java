@@ -60,7 +60,7 @@ public class TonberryRobe extends BaseGearArmor
     }
 
     @Override
-    protected final ItemAttributeModifiers getAttributeModifiers(ItemStack stack) {
+    public final ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
         ItemAttributeModifiers result = super.getDefaultAttributeModifiers(stack);
         // withModifierAdded returns a new instance, so each result is kept
         result = result.withModifierAdded(Attributes.ATTACK_DAMAGE, new AttributeModifier(MODIFIER_ATTACK_DAMAGE, getAttack(), AttributeModifier.Operation.ADD_VALUE), equipmentSlotGroup());
