@@ -13,7 +13,10 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
@@ -65,9 +68,29 @@ public class Item implements ItemLike {
         return id == null ? prefix + "unregistered" : prefix + id.getNamespace() + "." + id.getPath();
     }
 
-    /** The modifiers the item gives on its own; the stand-in's items give none. */
+    /**
+     * The modifiers the item gives on its own: humanoid armor gives its material's defense,
+     * toughness and knockback resistance in its piece's slot; the stand-in's other items give none.
+     */
     public ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
-        return ItemAttributeModifiers.EMPTY;
+        if (properties.armorMaterial == null || properties.armorType == ArmorType.BODY) {
+            return ItemAttributeModifiers.EMPTY;
+        }
+        final EquipmentSlotGroup slot = switch (properties.armorType) {
+            case HELMET -> EquipmentSlotGroup.HEAD;
+            case CHESTPLATE -> EquipmentSlotGroup.CHEST;
+            case LEGGINGS -> EquipmentSlotGroup.LEGS;
+            default -> EquipmentSlotGroup.FEET;
+        };
+        final String id = "armor." + properties.armorType.name().toLowerCase();
+        final ArmorMaterial material = properties.armorMaterial;
+        return ItemAttributeModifiers.EMPTY
+                .withModifierAdded(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace(id),
+                        material.defense().getOrDefault(properties.armorType, 0), AttributeModifier.Operation.ADD_VALUE), slot)
+                .withModifierAdded(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace(id),
+                        material.toughness(), AttributeModifier.Operation.ADD_VALUE), slot)
+                .withModifierAdded(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace(id),
+                        material.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), slot);
     }
 
     @Deprecated
@@ -94,8 +117,27 @@ public class Item implements ItemLike {
         return InteractionResult.PASS;
     }
 
+    /**
+     * Food is eaten at once (there is no use time here): refused when the player may not eat it,
+     * else on the server the food feeds the player, each consume effect is applied and one item is
+     * used up. Other items pass.
+     */
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        return InteractionResult.PASS;
+        final FoodProperties food = properties.food;
+        if (food == null) {
+            return InteractionResult.PASS;
+        }
+        if (!player.canEat(food.canAlwaysEat())) {
+            return InteractionResult.FAIL;
+        }
+        if (!level.isClientSide()) {
+            player.getFoodData().eat(food.nutrition(), food.saturation());
+            if (properties.consumable != null) {
+                properties.consumable.onConsumeEffects().forEach(effect -> effect.apply(level, player.getItemInHand(hand), player));
+            }
+            player.getItemInHand(hand).consume(1, player);
+        }
+        return InteractionResult.SUCCESS;
     }
 
     /** What an item is built from; each setter records its value and returns these properties. */

@@ -13,6 +13,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,6 +29,7 @@ public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     private final List<Component> systemMessages = new ArrayList<>();
     private final Map<Identifier, Integer> stats = new HashMap<>();
+    private final FoodData foodData = new FoodData();
 
     public int experienceLevel;
     public int totalExperience;
@@ -48,6 +50,15 @@ public abstract class Player extends LivingEntity {
 
     public Abilities getAbilities() {
         return abilities;
+    }
+
+    public FoodData getFoodData() {
+        return foodData;
+    }
+
+    /** Whether the player may eat now: when hungry, or always for food that can always be eaten. */
+    public boolean canEat(boolean canAlwaysEat) {
+        return canAlwaysEat || foodData.needsFood();
     }
 
     public boolean isCreative() {
