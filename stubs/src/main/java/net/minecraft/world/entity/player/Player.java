@@ -10,6 +10,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -87,6 +89,19 @@ public abstract class Player extends LivingEntity {
     /** How often the stat was awarded. */
     public int getStat(Identifier stat) {
         return stats.getOrDefault(stat, 0);
+    }
+
+    /**
+     * Right-click on an entity: the entity handles it first; when it passes, the held item's
+     * interactLivingEntity runs on a living target.
+     */
+    public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+        final InteractionResult result = entity.interact(this, hand, entity.position());
+        final ItemStack stack = getItemInHand(hand);
+        if (result != InteractionResult.PASS || stack.isEmpty() || !(entity instanceof LivingEntity target)) {
+            return result;
+        }
+        return stack.getItem().interactLivingEntity(stack, this, target, hand);
     }
 
     /** Whether the entity is within reach, allowing the extra distance. */
