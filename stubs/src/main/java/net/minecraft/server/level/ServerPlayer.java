@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * and keeps it as {@link Player#containerMenu}; extra menu data for the client is not written.
  */
 public class ServerPlayer extends Player {
+    public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
     private int containerCounter;
 
     public ServerPlayer(ServerLevel level) {

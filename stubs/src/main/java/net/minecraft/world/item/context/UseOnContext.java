@@ -36,6 +36,10 @@ public class UseOnContext {
         return player;
     }
 
+    public InteractionHand getHand() {
+        return hand;
+    }
+
     public ItemStack getItemInHand() {
         return itemStack;
     }
