@@ -16,8 +16,8 @@ public final class UtilPlayer
     }
     
     public static final int getPlayerXP(final Player player) {
-        // The XP for whole levels plus the product of two progress fields, truncated to int.
-        return (int)(getExperienceForLevel(player.experienceLevel) + player.totalExperience * player.experienceProgress);
+        // The XP for whole levels plus the progress share of the next level, truncated to int.
+        return (int)(getExperienceForLevel(player.experienceLevel) + player.getXpNeededForNextLevel() * player.experienceProgress);
     }
     
     /**
