@@ -108,9 +108,9 @@ public abstract class Level implements LevelAccessor {
     }
 
     /**
-     * Stores the state (plain air is kept as absence); false when it was already there. A block
-     * entity of a replaced block is removed (after its preRemoveSideEffects), a new EntityBlock
-     * gets its block entity, and the new state's onPlace runs.
+     * Stores the state; false when it was already there. A block entity of a replaced block is
+     * removed (after its preRemoveSideEffects), a new EntityBlock gets its block entity, and the
+     * new state's onPlace runs.
      */
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         final BlockPos key = pos.immutable();
