@@ -124,7 +124,7 @@ public abstract class Level implements LevelAccessor {
         if (oldState.equals(state)) {
             return false;
         }
-        if (state.isAir()) {
+        if (state.is(Blocks.AIR)) {
             blockStates.remove(key);
         } else {
             blockStates.put(key, state);

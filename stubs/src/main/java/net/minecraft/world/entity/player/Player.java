@@ -10,9 +10,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,6 +31,7 @@ public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     private final List<Component> systemMessages = new ArrayList<>();
     private final Map<Identifier, Integer> stats = new HashMap<>();
+    private final FoodData foodData = new FoodData();
 
     public int experienceLevel;
     public int totalExperience;
@@ -48,6 +52,15 @@ public abstract class Player extends LivingEntity {
 
     public Abilities getAbilities() {
         return abilities;
+    }
+
+    public FoodData getFoodData() {
+        return foodData;
+    }
+
+    /** Whether the player may eat now: when hungry, or always for food that can always be eaten. */
+    public boolean canEat(boolean canAlwaysEat) {
+        return canAlwaysEat || foodData.needsFood();
     }
 
     public boolean isCreative() {
@@ -76,6 +89,19 @@ public abstract class Player extends LivingEntity {
     /** How often the stat was awarded. */
     public int getStat(Identifier stat) {
         return stats.getOrDefault(stat, 0);
+    }
+
+    /**
+     * Right-click on an entity: the entity handles it first; when it passes, the held item's
+     * interactLivingEntity runs on a living target.
+     */
+    public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+        final InteractionResult result = entity.interact(this, hand, entity.position());
+        final ItemStack stack = getItemInHand(hand);
+        if (result != InteractionResult.PASS || stack.isEmpty() || !(entity instanceof LivingEntity target)) {
+            return result;
+        }
+        return stack.getItem().interactLivingEntity(stack, this, target, hand);
     }
 
     /** Whether the entity is within reach, allowing the extra distance. */
