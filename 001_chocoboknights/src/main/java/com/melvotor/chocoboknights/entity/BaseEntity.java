@@ -95,7 +95,7 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 	
 	
     /** common */
-	private JsonMap jsonMap = new JsonMap();
+	protected JsonMap jsonMap = new JsonMap();
 	/**
 	 * Runs only on the server. Worn gear whose materia slot is empty loses its materia tag.
 	 */

@@ -106,8 +106,6 @@ public class EntityChocobo extends BaseEntity {
 
     private UtilEntityChocobo.ChocoboColors chocoboColorRender = null;
 
-    private JsonMap jsonMap = new JsonMap();
-
     private boolean isMoving = false;
     private int repositionCounter = 0;
 

@@ -306,7 +306,7 @@ public final class UtilEntityChocobo
             case PINK:
                 return "ggrrmmccPPttjjddwwbbllff";
             case PURPLE:
-                return "ggrrmmccppttjjddwwBBluff";
+                return "ggrrmmccppttjjddwwBBllff";
             case RED:
                 return "ggrrmmccppttjjddwwbbLLff";
             case SILVER:
