@@ -190,7 +190,7 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 	protected void changeEquipment(final EquipmentSlot slot, final ItemStack heldItemStack, final Player player, final ServerLevel serverLevel) {
 		// The old piece is dropped before the new one is placed, so it is never overwritten.
 		dropEquipment(slot, serverLevel);
-		this.setItemSlot(slot, heldItemStack);
+		this.setItemSlot(slot, heldItemStack.copy().split(1));
 		heldItemStack.consume(1, player);
 		updateMateria();
 	}
