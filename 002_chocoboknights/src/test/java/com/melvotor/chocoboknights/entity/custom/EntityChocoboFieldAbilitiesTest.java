@@ -1,0 +1,83 @@
+package com.melvotor.chocoboknights.entity.custom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.melvotor.chocoboknights.TestHost;
+import com.melvotor.chocoboknights.entity.ModEntities;
+import com.melvotor.chocoboknights.packet.PacketSendKey;
+import com.melvotor.chocoboknights.util.common.UtilEntityChocobo;
+import com.melvotor.chocoboknights.util.common.jsonmap.JsonMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class EntityChocoboFieldAbilitiesTest {
+    private final ServerLevel level = TestHost.loaded().level();
+
+    @AfterEach
+    void restoreClient() {
+        Minecraft.getInstance().player = null;
+    }
+
+    private EntityChocobo chocobo(UtilEntityChocobo.ChocoboColors color, int x, int z) {
+        final EntityChocobo chocobo = ModEntities.ENTITY_CHOCOBO.get().create(level, EntitySpawnReason.BUCKET);
+        final JsonMap genes = new JsonMap();
+        genes.put("DnaColor", UtilEntityChocobo.getDnaColorByChocoboColor(color));
+        chocobo.setJsonMapChild(genes);
+        chocobo.setPos(x + 0.5, 65, z + 0.5);
+        level.addFreshEntity(chocobo);
+        return chocobo;
+    }
+
+    /** Walks the chocobo onto dirt: the block under its feet. */
+    private Block groundAfterWalking(EntityChocobo chocobo) {
+        final BlockPos ground = chocobo.blockPosition().below();
+        level.setBlockAndUpdate(ground, Blocks.DIRT.defaultBlockState());
+        chocobo.setOnGround(true);
+        chocobo.tick();
+        return level.getBlockState(ground).getBlock();
+    }
+
+    // J24 chocobo field abilities
+    @Test
+    void pinkChocoboWalkingOverDirtGrowsGrass() {
+        assertSame(Blocks.GRASS_BLOCK, groundAfterWalking(chocobo(UtilEntityChocobo.ChocoboColors.PINK, 1000, 31900)));
+    }
+
+    @Test
+    void dirtStaysWithoutThePlantsAbilityOrWithGrassSwitchedOff() {
+        final EntityChocobo switchedOff = chocobo(UtilEntityChocobo.ChocoboColors.PINK, 1000, 31910);
+        switchedOff.toggleSettingGrass();
+
+        assertSame(Blocks.DIRT, groundAfterWalking(switchedOff));
+        assertSame(Blocks.DIRT, groundAfterWalking(chocobo(UtilEntityChocobo.ChocoboColors.YELLOW, 1000, 31920)));
+    }
+
+    @Test
+    void onlyAFlyingChocoboJumpsAgainInMidAir() {
+        final ServerPlayer rider = new ServerPlayer(level);
+        Minecraft.getInstance().player = rider;
+        final EntityChocobo gold = chocobo(UtilEntityChocobo.ChocoboColors.GOLD, 1000, 31930);
+        final EntityChocobo yellow = chocobo(UtilEntityChocobo.ChocoboColors.YELLOW, 1000, 31940);
+        final JsonMap jump = new JsonMap();
+        jump.put("KeyPress", "ChocoboJump");
+
+        rider.startRiding(gold, true, false);
+        ClientPacketDistributor.sendToServer(new PacketSendKey(gold.getId(), jump.toString()));
+        rider.startRiding(yellow, true, false);
+        ClientPacketDistributor.sendToServer(new PacketSendKey(yellow.getId(), jump.toString()));
+
+        assertEquals(0.42D, gold.getDeltaMovement().y);
+        assertEquals(0.0D, yellow.getDeltaMovement().y);
+    }
+}
