@@ -5,7 +5,6 @@ import com.melvotor.chocoboknights.Config;
 import com.melvotor.chocoboknights.entity.BaseEntity;
 import com.melvotor.chocoboknights.entity.UtilEntity;
 import com.melvotor.chocoboknights.entity.UtilEntityStats;
-import com.melvotor.chocoboknights.entity.client.ai.BaseEntityAIMate;
 import com.melvotor.chocoboknights.item.ModItems;
 import com.melvotor.chocoboknights.item.food.FoodChocoboGreen;
 import com.melvotor.chocoboknights.item.food.FoodChocoboNut;
@@ -1504,7 +1503,6 @@ public class EntityChocobo extends BaseEntity {
                 ModItems.FOOD_GREEN_TANTAL.get()
         ), false));
         this.goalSelector.addGoal(3, new RandomSwimmingGoal(this, 1.0D, 10));
-        this.goalSelector.addGoal(4, new BaseEntityAIMate(this, 1.0D));
         this.goalSelector.addGoal(5, new LeapAtTargetGoal(this, 0.4F));
         this.goalSelector.addGoal(6, new MeleeAttackGoal(this, 1.0D, true));
         this.goalSelector.addGoal(9, new RandomStrollGoal(this, 1.0D));

@@ -38,6 +38,7 @@ class BaseEntityAIMateEggTest {
     @AfterEach
     void restoreConfig() {
         Config.ConfigServer.CHOCOBO_HATCHING_TIME.set(Config.ConfigServer.CHOCOBO_HATCHING_TIME.getDefault());
+        Config.ConfigEntityAll.TWINS_CHANCE.set(Config.ConfigEntityAll.TWINS_CHANCE.getDefault());
         Config.ConfigEntityAll.STAT_IMPROVEMENT_CHANCE_BY_FOOD_INDIVIDUAL.set(Config.ConfigEntityAll.STAT_IMPROVEMENT_CHANCE_BY_FOOD_INDIVIDUAL.getDefault());
         Config.ConfigEntityAll.STAT_IMPROVEMENT_CHANCE_RANDOMLY_DOWN.set(Config.ConfigEntityAll.STAT_IMPROVEMENT_CHANCE_RANDOMLY_DOWN.getDefault());
         Config.ConfigEntityAll.STAT_IMPROVEMENT_CHANCE_RANDOMLY_UP.set(Config.ConfigEntityAll.STAT_IMPROVEMENT_CHANCE_RANDOMLY_UP.getDefault());
@@ -78,6 +79,7 @@ class BaseEntityAIMateEggTest {
         Config.ConfigEntityAll.STAT_IMPROVEMENT_CHANCE_RANDOMLY_DOWN.set(0.0D);
         Config.ConfigEntityAll.STAT_IMPROVEMENT_CHANCE_RANDOMLY_UP.set(0.0D);
         Config.ConfigServer.CHOCOBO_HATCHING_TIME.set(1);
+        Config.ConfigEntityAll.TWINS_CHANCE.set(0.0D);
         final EntityChocobo mother = purpleChocoboInLove(true, 1000, 31000);
         purpleChocoboInLove(false, 1001, 31000);
 
@@ -87,6 +89,7 @@ class BaseEntityAIMateEggTest {
         final BlockPos eggPos = mother.blockPosition();
         final EntityChocoboEgg egg = assertInstanceOf(EntityChocoboEgg.class, level.getBlockEntity(eggPos));
         assertTrue(egg.getBreedingInformation().getJsonMap("Mother").getBoolean("Gender"));
+        assertNull(level.getBlockEntity(eggPos.offset(-1, 0, 0)));
         level.getBlockState(eggPos).useWithoutItem(level, player, hit(eggPos));
         final BlockPos nestPos = eggPos.offset(0, 0, 10);
         level.setBlockAndUpdate(nestPos, ModBlocks.BLOCK_CUSTOM_CHOCOBO_NEST_PURPLE.get().defaultBlockState());
