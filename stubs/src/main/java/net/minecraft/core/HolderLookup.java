@@ -6,13 +6,13 @@ import net.minecraft.resources.ResourceKey;
 /** Lookups of registered values by key. */
 public interface HolderLookup {
 
-    /** Access to the registries, handed to save and sync methods. */
+    /** Access to the registries, handed to save and sync methods and to data providers. */
     public interface Provider {
+        /** The lookup of the registry under the key; throws when there is no such registry. */
+        <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
     }
 
     /** The values of one registry, found by key. */
-    public interface RegistryLookup<T> {
-        /** The holder of the value under the key; throws when nothing is registered under it. */
-        Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+    public interface RegistryLookup<T> extends HolderGetter<T> {
     }
 }

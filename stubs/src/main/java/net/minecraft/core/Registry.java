@@ -20,6 +20,12 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T> {
     /** The members of a tag, or empty when the tag was never bound. */
     Optional<HolderSet.Named<T>> get(TagKey<T> tag);
 
+    /** The members of a tag; throws when the tag was never bound. */
+    @Override
+    default HolderSet.Named<T> getOrThrow(TagKey<T> tag) {
+        return get(tag).orElseThrow(() -> new IllegalStateException("Missing tag in " + key().identifier() + ": " + tag.location()));
+    }
+
     /** The object under the id, or null. */
     T getValue(Identifier id);
 

@@ -62,9 +62,9 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
                                                 LootItem.lootTableItem(harvest)
                                                         .apply(ApplyBonusCount.addBonusBinomialDistributionCount(registrylookup.getOrThrow(Enchantments.FORTUNE), 0.5714286F, 3))
                                                         .when(dropGrownCropCondition)
-                                        )
-                                        .otherwise(
-                                                LootItem.lootTableItem(seed)
+                                                        .otherwise(
+                                                                LootItem.lootTableItem(seed)
+                                                        )
                                         )
                         )
                         .withPool(

@@ -1,6 +1,7 @@
 // Host example, not a host type: loads the mod the way NeoForge would, on the stand-in, and no more.
 package net.neoforged.fml.loading;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -15,13 +16,21 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -44,6 +53,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
@@ -57,6 +67,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * registers its @EventBusSubscriber classes, fires the registration and setup events, loads its
  * configs with their defaults and starts a stand-in server with one level.
  * Run: {@code java -cp <mod and libraries> net.neoforged.fml.loading.HostExample [server|client]}.
+ * Data run: {@code ... HostExample data <outputFolder>} loads the mod on the client side, fires the
+ * data-generation event on the mod bus, runs every provider the mod added and writes their JSON
+ * files under the folder.
  */
 public final class HostExample {
     /** Registries in the order they are filled: what a later one builds from comes first. */
@@ -75,12 +88,25 @@ public final class HostExample {
     }
 
     public static void main(String[] args) throws Exception {
-        final Dist side = args.length > 0 && args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
+        final boolean data = args.length > 0 && args[0].equals("data");
+        if (data && args.length < 2) {
+            System.err.println("usage: HostExample data <outputFolder>");
+            System.exit(2);
+        }
+        final Dist side = data || args.length > 0 && args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
         final Path gameDir = Path.of("run");
         Files.createDirectories(gameDir.resolve(FMLConfig.defaultConfigPath()));
         FMLPaths.GAMEDIR.set(gameDir.toAbsolutePath());
         final Loaded loaded = load(side);
-        printSummary(loaded);
+        if (data) {
+            final Path output = Path.of(args[1]);
+            final List<Path> written = runData(loaded, output);
+            System.out.println("Data run of " + loaded.container().getModId() + ": wrote " + written.size() + " files to "
+                    + output.toAbsolutePath().normalize() + ".");
+            countByKind(output, written).forEach((kind, count) -> System.out.println("  " + kind + ": " + count));
+        } else {
+            printSummary(loaded);
+        }
         NeoForge.EVENT_BUS.post(new ServerStoppingEvent(loaded.server()));
         System.out.println("Server stopped.");
         System.exit(0);
@@ -133,6 +159,38 @@ public final class HostExample {
         final ServerLevel level = new ServerLevel(server, Level.OVERWORLD);
         NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
         return new Loaded(side, modBus, container, server, level, keyMappings, menuScreens, layerDefinitions);
+    }
+
+    /**
+     * The data run, as NeoForge's client data run does it, on an already loaded mod: fires
+     * GatherDataEvent.Client on the mod bus with a generator writing under the output folder, then
+     * runs every provider the mod added. The registry lookup handed to the event is the game's
+     * registries. Returns the files written, in order.
+     */
+    public static List<Path> runData(Loaded loaded, Path output) {
+        final DataGenerator generator = new DataGenerator(output);
+        final CompletableFuture<HolderLookup.Provider> lookup =
+                CompletableFuture.completedFuture(new RegistrySetBuilder().buildPatch(RegistryAccess.BUILT_IN).full());
+        loaded.modBus().post(new GatherDataEvent.Client(loaded.container(), generator, lookup));
+        return generator.run();
+    }
+
+    /**
+     * How many of the files are of each kind, by kind in name order: the folder after
+     * data/<namespace>/, two folders deep for tags, data maps, worldgen and NeoForge's registries
+     * (e.g. "recipe", "tags/item", "worldgen/placed_feature", "neoforge/biome_modifier").
+     */
+    public static Map<String, Integer> countByKind(Path output, List<Path> written) {
+        final Map<String, Integer> counts = new TreeMap<>();
+        for (Path file : written) {
+            final Path relative = output.relativize(file);
+            String kind = relative.getName(2).toString();
+            if (Set.of("tags", "data_maps", "worldgen", "neoforge").contains(kind) && relative.getNameCount() > 4) {
+                kind = kind + "/" + relative.getName(3);
+            }
+            counts.merge(kind, 1, Integer::sum);
+        }
+        return counts;
     }
 
     private static <T> void loadDefault(ModConfigSpec.ConfigValue<T> value) {
@@ -214,15 +272,32 @@ public final class HostExample {
         return matcher.group(1);
     }
 
-    /** Every class of the mod, loaded without running its static initialisers. */
+    /**
+     * Every class of the mod, loaded without running its static initialisers. When the folder of the
+     * mods.toml holds no classes (resources and classes on the class path apart), the classes of the
+     * class path's other folders are taken.
+     */
     private static List<Class<?>> modClasses(Path modRoot) throws IOException, ClassNotFoundException {
         final List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(modRoot)) {
-            for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-                final String name = modRoot.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-                classes.add(Class.forName(name, false, HostExample.class.getClassLoader()));
+        addClasses(modRoot, classes);
+        if (classes.isEmpty()) {
+            for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+                final Path folder = Path.of(entry);
+                if (Files.isDirectory(folder) && !folder.toAbsolutePath().normalize().equals(modRoot.toAbsolutePath().normalize())) {
+                    addClasses(folder, classes);
+                }
             }
         }
         return classes;
+    }
+
+    private static void addClasses(Path root, List<Class<?>> classes) throws IOException, ClassNotFoundException {
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+                final String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".")
+                        .replaceAll("\\.class$", "");
+                classes.add(Class.forName(name, false, HostExample.class.getClassLoader()));
+            }
+        }
     }
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.world.BiomeModifier;
 
 /** The registries NeoForge adds to the game's. */
 public final class NeoForgeRegistries {
@@ -13,5 +14,15 @@ public final class NeoForgeRegistries {
             ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("neoforge", "attachment_types")));
 
     private NeoForgeRegistries() {
+    }
+
+    /** The keys of NeoForge's registries. */
+    public static final class Keys {
+        /** The data-driven biome modifiers. */
+        public static final ResourceKey<Registry<BiomeModifier>> BIOME_MODIFIERS =
+                ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("neoforge", "biome_modifier"));
+
+        private Keys() {
+        }
     }
 }

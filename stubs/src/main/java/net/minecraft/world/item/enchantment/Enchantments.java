@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 /** The keys of the vanilla enchantments the mod names; each is registered in the enchantment registry when first used. */
 public final class Enchantments {
     public static final ResourceKey<Enchantment> EFFICIENCY = register("efficiency");
+    public static final ResourceKey<Enchantment> FORTUNE = register("fortune");
     public static final ResourceKey<Enchantment> SILK_TOUCH = register("silk_touch");
 
     private Enchantments() {

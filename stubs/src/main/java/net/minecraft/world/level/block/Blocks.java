@@ -1,6 +1,11 @@
 // Stand-in for the host type Blocks, holding only what ChocoboKnights calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -19,6 +24,8 @@ public final class Blocks {
     public static final Block SOUL_SOIL = new Block(BlockBehaviour.Properties.of());
     public static final Block END_STONE = new Block(BlockBehaviour.Properties.of());
     public static final Block FROSTED_ICE = new Block(BlockBehaviour.Properties.of());
+    /** Registered under its minecraft id, with its block item, as recipes name it. */
+    public static final Block HAY_BLOCK = register("hay_block", new Block(BlockBehaviour.Properties.of()));
     /** Still water: its states hold a water source. */
     public static final Block WATER = new Block(BlockBehaviour.Properties.of().replaceable().noCollision().noLootTable()) {
         @Override
@@ -35,5 +42,12 @@ public final class Blocks {
     };
 
     private Blocks() {
+    }
+
+    private static Block register(String path, Block block) {
+        final Identifier id = Identifier.withDefaultNamespace(path);
+        BuiltInRegistries.registry(Registries.BLOCK).register(id, block);
+        BuiltInRegistries.registry(Registries.ITEM).register(id, new BlockItem(block, new Item.Properties()));
+        return block;
     }
 }

@@ -6,6 +6,7 @@ public class Heightmap {
 
     /** Which blocks count as the top of a column. */
     public enum Types {
+        MOTION_BLOCKING,
         MOTION_BLOCKING_NO_LEAVES
     }
 }

@@ -2,12 +2,17 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -141,6 +146,23 @@ public class BlockState {
 
     public List<ItemStack> getDrops(LootParams.Builder builder) {
         return block.getDrops(this, builder);
+    }
+
+    /** The JSON the data run writes: the block's id as "Name" and the property values, by name, as "Properties". */
+    public JsonObject toJson() {
+        final JsonObject json = new JsonObject();
+        json.addProperty("Name", String.valueOf(BuiltInRegistries.BLOCK.getKey(block)));
+        if (!values.isEmpty()) {
+            final JsonObject properties = new JsonObject();
+            values.entrySet().stream().sorted(Comparator.comparing(entry -> entry.getKey().getName()))
+                    .forEach(entry -> properties.addProperty(entry.getKey().getName(), valueName(entry.getValue())));
+            json.add("Properties", properties);
+        }
+        return json;
+    }
+
+    private static String valueName(Comparable<?> value) {
+        return value instanceof Enum<?> constant ? constant.name().toLowerCase(Locale.ROOT) : String.valueOf(value);
     }
 
     @Override

@@ -4,6 +4,8 @@ package net.minecraft.world.level.storage.loot.parameters;
 /** The loot parameter sets. */
 public final class LootContextParamSets {
     public static final LootContextParamSet EMPTY = new LootContextParamSet("empty");
+    public static final LootContextParamSet BLOCK = new LootContextParamSet("block");
+    public static final LootContextParamSet CHEST = new LootContextParamSet("chest");
 
     private LootContextParamSets() {
     }
