@@ -53,12 +53,12 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
             final ResourceKey<LootTable> key = lootTableKey(block);
             final LootTable.Builder table = tables.remove(key);
             if (table == null) {
-                throw new IllegalStateException("Missing loot table '" + key.identifier() + "' for '" + BuiltInRegistries.BLOCK.getKey(block) + "'");
+                throw new IllegalStateException(BuiltInRegistries.BLOCK.getKey(block) + " has no loot table " + key.identifier());
             }
             output.accept(key, table);
         }
         if (!tables.isEmpty()) {
-            throw new IllegalStateException("Created block loot tables for non-blocks: " + tables.keySet());
+            throw new IllegalStateException("Loot tables for blocks this provider does not know: " + tables.keySet());
         }
     }
 

@@ -56,10 +56,10 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     /** Defines a symbol; a symbol can be defined once, and ' ' means an empty slot. */
     public ShapedRecipeBuilder define(Character symbol, Ingredient ingredient) {
         if (key.containsKey(symbol)) {
-            throw new IllegalArgumentException("Symbol '" + symbol + "' is already defined!");
+            throw new IllegalArgumentException("Key " + symbol + " is defined twice");
         }
         if (symbol == ' ') {
-            throw new IllegalArgumentException("Symbol ' ' (whitespace) is reserved and cannot be defined");
+            throw new IllegalArgumentException("A space stands for an empty slot and takes no ingredient");
         }
         key.put(symbol, ingredient);
         return this;
@@ -68,7 +68,7 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     /** Adds a row; every row must be as wide as the first. */
     public ShapedRecipeBuilder pattern(String row) {
         if (!rows.isEmpty() && row.length() != rows.get(0).length()) {
-            throw new IllegalArgumentException("Pattern must be the same width on every line!");
+            throw new IllegalArgumentException("Rows of one pattern differ in width");
         }
         rows.add(row);
         return this;
@@ -94,22 +94,22 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     @Override
     public void save(RecipeOutput output, ResourceKey<Recipe<?>> id) {
         if (rows.isEmpty()) {
-            throw new IllegalStateException("No pattern is defined for shaped recipe " + id.identifier() + "!");
+            throw new IllegalStateException(id.identifier() + " has no pattern");
         }
         final Set<Character> unused = new LinkedHashSet<>(key.keySet());
         for (String row : rows) {
             for (char symbol : row.toCharArray()) {
                 if (symbol != ' ' && !key.containsKey(symbol)) {
-                    throw new IllegalStateException("Pattern in recipe " + id.identifier() + " uses undefined symbol '" + symbol + "'");
+                    throw new IllegalStateException(id.identifier() + ": key " + symbol + " has no ingredient");
                 }
                 unused.remove(symbol);
             }
         }
         if (!unused.isEmpty()) {
-            throw new IllegalStateException("Ingredients are defined but not used in pattern for recipe " + id.identifier());
+            throw new IllegalStateException(id.identifier() + ": keys with an ingredient are missing from the pattern");
         }
         if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id.identifier());
+            throw new IllegalStateException(id.identifier() + " unlocks by nothing");
         }
         output.accept(id, new ShapedRecipe(group, category.getFolderName(), rows, key, new ItemStack(result, count)));
     }

@@ -79,7 +79,7 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     @Override
     public void save(RecipeOutput output, ResourceKey<Recipe<?>> id) {
         if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id.identifier());
+            throw new IllegalStateException(id.identifier() + " unlocks by nothing");
         }
         output.accept(id, new ShapelessRecipe(group, category.getFolderName(), new ItemStack(result, count), ingredients));
     }

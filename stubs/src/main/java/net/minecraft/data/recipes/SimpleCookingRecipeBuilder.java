@@ -73,7 +73,7 @@ public class SimpleCookingRecipeBuilder implements RecipeBuilder {
     @Override
     public void save(RecipeOutput output, ResourceKey<Recipe<?>> id) {
         if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id.identifier());
+            throw new IllegalStateException(id.identifier() + " unlocks by nothing");
         }
         output.accept(id, factory.create(group, bookCategory, ingredient, new ItemStack(result), experience, cookingTime));
     }

@@ -16,7 +16,7 @@ public interface ByteBufCodecs {
             byte next;
             do {
                 if (shift >= 35) {
-                    throw new IllegalStateException("VarInt too long");
+                    throw new IllegalStateException("Variable-length int longer than 5 bytes");
                 }
                 next = buffer.readByte();
                 value |= (next & 0x7F) << shift;

@@ -20,7 +20,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
     @Override
     public T get() {
         if (value == null) {
-            throw new IllegalStateException("Trying to access unbound value: " + key.identifier());
+            throw new IllegalStateException(key.identifier() + " is not registered yet: the register event of its registry has not run");
         }
         return value;
     }

@@ -83,7 +83,7 @@ public class DeferredRegister<T> {
     /** Listens on the bus for the register event of this registry. */
     public void register(IEventBus bus) {
         if (registeredToBus) {
-            throw new IllegalStateException("Cannot register a DeferredRegister to the bus twice");
+            throw new IllegalStateException("This register is already on a bus");
         }
         registeredToBus = true;
         bus.addListener(RegisterEvent.class, this::addEntries);

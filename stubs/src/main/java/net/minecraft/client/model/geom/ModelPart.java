@@ -34,7 +34,7 @@ public final class ModelPart {
     public ModelPart getChild(String name) {
         final ModelPart child = children.get(name);
         if (child == null) {
-            throw new NoSuchElementException("Can't find part " + name);
+            throw new NoSuchElementException("No child part named " + name);
         }
         return child;
     }

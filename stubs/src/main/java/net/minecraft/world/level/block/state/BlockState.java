@@ -60,7 +60,7 @@ public class BlockState {
     /** The value of a property; fails when the block does not have that property. */
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+            throw new IllegalArgumentException(block + " has no property " + property);
         }
         return property.getValueClass().cast(values.get(property));
     }
@@ -72,10 +72,10 @@ public class BlockState {
     /** The state with the property set to the value; fails when the block does not have that property. */
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+            throw new IllegalArgumentException(block + " has no property " + property);
         }
         if (!property.getPossibleValues().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+            throw new IllegalArgumentException(value + " is no value of " + property + " on " + block);
         }
         final Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
