@@ -12,6 +12,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Stream;
 
 import net.neoforged.fml.loading.HostExample;
 
@@ -55,6 +58,23 @@ class ModDataGeneratorsTest {
         final JsonObject bombs = read("chocoboknights", "neoforge/biome_modifier", "spawn_bomb").getAsJsonArray("spawners").get(0).getAsJsonObject();
         assertEquals(15, bombs.get("weight").getAsInt());
         assertEquals("chocoboknights:bomb", bombs.getAsJsonObject("data").get("type").getAsString());
+    }
+
+    /** Each file under the folder by its path relative to it, with its content. */
+    private static Map<String, String> files(Path folder) throws IOException {
+        final Map<String, String> files = new TreeMap<>();
+        try (Stream<Path> paths = Files.walk(folder)) {
+            for (Path file : paths.filter(Files::isRegularFile).toList()) {
+                files.put(folder.relativize(file).toString(), Files.readString(file));
+            }
+        }
+        return files;
+    }
+
+    // J50/J51: the data the jar ships is what the providers write
+    @Test
+    void theCommittedGeneratedResourcesAreExactlyAFreshDataRun() throws IOException {
+        assertEquals(files(output), files(Path.of("src/generated/resources")));
     }
 
     @Test
