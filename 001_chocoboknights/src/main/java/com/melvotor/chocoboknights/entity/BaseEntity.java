@@ -860,7 +860,8 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 	
 	@Override
 	protected final float getSoundVolume() {
-		return specificSoundVolume();
+		// the volumes are client settings, which a dedicated server does not load
+		return Config.ConfigClient.Z_SPEC.isLoaded() ? specificSoundVolume() : super.getSoundVolume();
 	}
 
 	@Override

@@ -76,11 +76,12 @@ public class ModSounds {
 
     /**
      * Returns milliseconds. For example, a random pick of 7 seconds between the configured min and
-     * max becomes 7000.
+     * max becomes 7000. A dedicated server has no client config and takes the defaults.
      */
     public static long getSoundDelayAmbient() {
+        final boolean loaded = Config.ConfigClient.Z_SPEC.isLoaded();
         return 1000L * CommonUtil.randomLong(
-                Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MIN.get(),
-                Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MAX.get());
+                loaded ? Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MIN.get() : Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MIN.getDefault(),
+                loaded ? Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MAX.get() : Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MAX.getDefault());
     }
 }

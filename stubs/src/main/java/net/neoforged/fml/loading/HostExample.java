@@ -65,7 +65,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Finds the mod by its META-INF/neoforge.mods.toml, constructs its @Mod classes for the side,
  * registers its @EventBusSubscriber classes, fires the registration and setup events, loads its
- * configs with their defaults and starts a stand-in server with one level.
+ * configs with their defaults (CLIENT configs only on the client side) and starts a stand-in server with one level.
  * Run: {@code java -cp <mod and libraries> net.neoforged.fml.loading.HostExample [server|client]}.
  * Data run: {@code ... HostExample data <outputFolder>} loads the mod on the client side, fires the
  * data-generation event on the mod bus, runs every provider the mod added and writes their JSON
@@ -152,7 +152,10 @@ public final class HostExample {
             modBus.post(new FMLClientSetupEvent());
         }
         for (ModConfig config : container.getConfigs()) {
-            config.getSpec().getValues().forEach(HostExample::loadDefault);
+            if (config.getType() != ModConfig.Type.CLIENT || side == Dist.CLIENT) {
+                config.getSpec().getValues().forEach(HostExample::loadDefault);
+                config.getSpec().load();
+            }
         }
 
         final MinecraftServer server = new MinecraftServer();

@@ -7,9 +7,21 @@ import java.util.List;
 /** A config spec: the values its builder defined, each keeping its default until set. */
 public class ModConfigSpec {
     private final List<ConfigValue<?>> values;
+    private boolean loaded;
 
     private ModConfigSpec(List<ConfigValue<?>> values) {
         this.values = List.copyOf(values);
+        values.forEach(value -> value.spec = this);
+    }
+
+    /** Whether the host has loaded this spec (a CLIENT spec only on the client); until then get() throws. */
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    /** Marks the spec loaded, as the host does when it has read the spec's file. */
+    public void load() {
+        loaded = true;
     }
 
     /** The values of this spec, in the order they were defined. */
@@ -60,6 +72,7 @@ public class ModConfigSpec {
         private final T defaultValue;
         private T value;
         boolean worldRestart;
+        private ModConfigSpec spec;
 
         ConfigValue(String path, T defaultValue) {
             this.path = path;
@@ -68,6 +81,9 @@ public class ModConfigSpec {
         }
 
         public T get() {
+            if (spec == null || !spec.loaded) {
+                throw new IllegalStateException("Cannot get config value before config is loaded.");
+            }
             return value;
         }
 
