@@ -64,11 +64,11 @@ public class MutableComponent implements Component {
         return getString();
     }
 
-    /** Literal text or a translation key; it reads as the text or the key. */
+    /** Literal text or a translation key; as on the host, literal text reads as literal{text}, a key as the key. */
     private record Contents(String text, String key) implements ComponentContents {
         @Override
         public String toString() {
-            return text != null ? text : key;
+            return text != null ? "literal{" + text + "}" : key;
         }
     }
 }

@@ -471,7 +471,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.BOAT.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.BOAT.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.BOAT.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.BOAT.toString());
 
     }
 
@@ -480,7 +480,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.BUBBLE.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.BUBBLE.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.BUBBLE.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.BUBBLE.toString());
 
     }
 
@@ -489,7 +489,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.CROPS.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.CROPS.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.CROPS.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.CROPS.toString());
 
     }
 
@@ -498,7 +498,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.DIVE.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.DIVE.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.DIVE.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.DIVE.toString());
 
     }
 
@@ -507,7 +507,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.FLIGHT.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.FLIGHT.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.FLIGHT.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.FLIGHT.toString());
 
     }
 
@@ -516,7 +516,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.JUMP.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.JUMP.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.JUMP.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.JUMP.toString());
 
     }
 
@@ -525,7 +525,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.LAVAIMMUNITY.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.LAVAIMMUNITY.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.LAVAIMMUNITY.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.LAVAIMMUNITY.toString());
 
     }
 
@@ -534,7 +534,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.PLANTS.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.PLANTS.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.PLANTS.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.PLANTS.toString());
 
     }
 
@@ -543,7 +543,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.STEP.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.STEP.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.STEP.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.STEP.toString());
 
     }
 
@@ -552,7 +552,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.TREE.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.TREE.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.TREE.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.TREE.toString());
 
     }
 
@@ -561,7 +561,7 @@ public class EntityChocobo extends BaseEntity {
         return
                 getDnaAbility().contains(UtilEntityChocobo.ChocoboAbilities.WATERWALK.toString()) ||
                         getDnaAbilityDevilFruit().contains(UtilEntityChocobo.ChocoboAbilities.WATERWALK.toString()) ||
-                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getContents().toString()).contains(UtilEntityChocobo.ChocoboAbilities.WATERWALK.toString());
+                        UtilEntityChocobo.getCustomChocoboDnaAbility(getName().getString()).contains(UtilEntityChocobo.ChocoboAbilities.WATERWALK.toString());
 
     }
 
@@ -680,7 +680,7 @@ public class EntityChocobo extends BaseEntity {
 
         }
 
-        for (MobEffectInstance potionEffect : UtilEntityChocobo.getAuras(this.getName().getContents().toString())) {
+        for (MobEffectInstance potionEffect : UtilEntityChocobo.getAuras(this.getName().getString())) {
 
             // Null entries from the name-based aura table are skipped.
             if (potionEffect != null) {

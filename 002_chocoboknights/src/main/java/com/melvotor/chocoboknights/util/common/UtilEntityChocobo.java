@@ -270,9 +270,9 @@ public final class UtilEntityChocobo
     // param "custom chocobo model"
     public static String getCustomChocoboDnaAbility(final String choboType)
     {
-        // Returns "" when auras are disabled in the server config, the type is null, or there is
-        // no custom entry.
-        if (Config.ConfigServer.CHOCOBO_AURA_ALLOWED.get() && choboType != null)
+        // Returns "" when custom-name abilities are disabled in the server config, the type is
+        // null, or there is no custom entry.
+        if (Config.ConfigServer.CHOCOBO_CUSTOM_NAME_ABILITIES_ALLOWED.get() && choboType != null)
         {
             final JsonMap customChocobo = ModUtil.getCustomChocobos().getJsonMap(choboType.toLowerCase());
 

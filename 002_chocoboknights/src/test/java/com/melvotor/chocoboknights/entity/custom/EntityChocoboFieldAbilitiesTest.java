@@ -3,14 +3,19 @@ package com.melvotor.chocoboknights.entity.custom;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.melvotor.chocoboknights.Config;
 import com.melvotor.chocoboknights.TestHost;
 import com.melvotor.chocoboknights.entity.ModEntities;
 import com.melvotor.chocoboknights.packet.PacketSendKey;
+import com.melvotor.chocoboknights.util.ModUtil;
 import com.melvotor.chocoboknights.util.common.UtilEntityChocobo;
 import com.melvotor.chocoboknights.util.common.jsonmap.JsonMap;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -61,6 +66,27 @@ class EntityChocoboFieldAbilitiesTest {
 
         assertSame(Blocks.DIRT, groundAfterWalking(switchedOff));
         assertSame(Blocks.DIRT, groundAfterWalking(chocobo(UtilEntityChocobo.ChocoboColors.YELLOW, 1000, 31920)));
+    }
+
+    @Test
+    void aChocoboNamedAsInTheCustomTableGetsItsAbilitiesByTheirOwnSwitch() throws ReflectiveOperationException {
+        final Field table = ModUtil.class.getDeclaredField("CUSTOM_CREATURES");
+        table.setAccessible(true);
+        final Object downloaded = table.get(null);
+        table.set(null, new JsonMap("{\"Chocobos\":{\"grassbird\":{\"DnaAbility\":\"PP\"}}}"));
+        try {
+            Config.ConfigServer.CHOCOBO_AURA_ALLOWED.set(false);
+            final EntityChocobo named = chocobo(UtilEntityChocobo.ChocoboColors.YELLOW, 1000, 31950);
+            named.setCustomName(Component.literal("GrassBird"));
+            assertSame(Blocks.GRASS_BLOCK, groundAfterWalking(named));
+
+            Config.ConfigServer.CHOCOBO_CUSTOM_NAME_ABILITIES_ALLOWED.set(false);
+            assertSame(Blocks.DIRT, groundAfterWalking(named));
+        } finally {
+            table.set(null, downloaded);
+            Config.ConfigServer.CHOCOBO_AURA_ALLOWED.set(true);
+            Config.ConfigServer.CHOCOBO_CUSTOM_NAME_ABILITIES_ALLOWED.set(true);
+        }
     }
 
     @Test
