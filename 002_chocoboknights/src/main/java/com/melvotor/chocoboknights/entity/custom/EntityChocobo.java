@@ -1351,6 +1351,7 @@ public class EntityChocobo extends BaseEntity {
                     // Abilities are appended with no separator, which is why the ability checks
                     // use substring matching.
                     this.getJsonMap(false).put("DnaAbilityDevilFruit", devilFruitAbilities + devilFruitAbility);
+                    saveJsonMap();
 
                     player.sendSystemMessage(Component.translatable("melvotor.message.entity.devilfruit.applied"));
 

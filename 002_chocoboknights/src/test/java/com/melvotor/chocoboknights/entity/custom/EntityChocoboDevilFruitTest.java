@@ -4,12 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melvotor.chocoboknights.TestHost;
+import com.melvotor.chocoboknights.entity.BaseEntity;
 import com.melvotor.chocoboknights.entity.ModEntities;
 import com.melvotor.chocoboknights.item.ModItems;
+import com.melvotor.chocoboknights.util.common.jsonmap.JsonMap;
 
+import java.lang.reflect.Field;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -25,15 +32,26 @@ class EntityChocoboDevilFruitTest {
         return player.getSystemMessages().getLast().getString();
     }
 
+    /** The chocobo's JSON as synced to clients (the client does the ridden mid-air jump from it). */
+    @SuppressWarnings("unchecked")
+    private static JsonMap synced(EntityChocobo chocobo) throws ReflectiveOperationException {
+        final Field accessor = BaseEntity.class.getDeclaredField("DATA_PARAMETER_STRING_JSONMAP");
+        final Field entityData = Entity.class.getDeclaredField("entityData");
+        accessor.setAccessible(true);
+        entityData.setAccessible(true);
+        return new JsonMap(((SynchedEntityData) entityData.get(chocobo)).get((EntityDataAccessor<String>) accessor.get(null)));
+    }
+
     // J26 devil fruits on a chocobo
     @Test
-    void fruitAddsItsAbilityOnceAndIsUsedUp() {
+    void fruitAddsItsAbilityOnceAndIsUsedUp() throws ReflectiveOperationException {
         final EntityChocobo chocobo = ModEntities.ENTITY_CHOCOBO.get().create(level, EntitySpawnReason.BUCKET);
         final ServerPlayer player = new ServerPlayer(level);
         final ItemStack fruits = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_FLIGHT.get(), 2);
 
         assertEquals("melvotor.message.entity.devilfruit.applied", feed(chocobo, player, fruits));
         assertEquals("F", chocobo.getDnaAbilityDevilFruit());
+        assertEquals("F", synced(chocobo).getString("DnaAbilityDevilFruit"));
         assertTrue(chocobo.hasChocoboAbilityFlight());
         assertEquals(1, fruits.getCount());
 
