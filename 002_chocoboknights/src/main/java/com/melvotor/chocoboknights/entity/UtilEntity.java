@@ -107,7 +107,7 @@ public class UtilEntity {
         if (entityChocobo != null) {
             if (entityChocobo.onGround()) {
                 int radius = Math.min(16, Math.max(2, Config.ConfigEntityAll.RADIUS_HARVESTING_CROP.get()));
-                Player player = (entityChocobo.getVehicle() != null && entityChocobo.getVehicle() instanceof Player ? (Player) entityChocobo.getVehicle() : null);
+                Player player = (entityChocobo.getControllingPassenger() != null && entityChocobo.getControllingPassenger() instanceof Player ? (Player) entityChocobo.getControllingPassenger() : null);
                 // Iterate through the blocks in the radius
                 for (BlockPos pos : BlockPos.betweenClosed(blockPos.offset(-radius, -1, -radius), blockPos.offset(radius, 1, radius))) {
                     if (pos.distToCenterSqr(entityChocobo.position().x, entityChocobo.position().y, entityChocobo.position().z) <= radius * radius) {
@@ -137,7 +137,7 @@ public class UtilEntity {
     public static void nearbyHarvestTree(EntityChocobo entityChocobo, Level world, BlockPos blockPos){
         if (entityChocobo.onGround()) {
             int radius = Math.min(16,Math.max(2,Config.ConfigEntityAll.RADIUS_HARVESTING_TREE_HORIZONTAL.get()));
-            Player player = (entityChocobo.getVehicle()!= null && entityChocobo.getVehicle() instanceof Player ? (Player) entityChocobo.getVehicle() : null);
+            Player player = (entityChocobo.getControllingPassenger()!= null && entityChocobo.getControllingPassenger() instanceof Player ? (Player) entityChocobo.getControllingPassenger() : null);
             // The vertical bounds come straight from config and are not clamped like the
             // horizontal radius. betweenClosed accepts them in either order.
             for (BlockPos pos : BlockPos.betweenClosed(

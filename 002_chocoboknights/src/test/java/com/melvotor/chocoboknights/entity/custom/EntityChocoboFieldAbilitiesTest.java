@@ -2,9 +2,12 @@ package com.melvotor.chocoboknights.entity.custom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melvotor.chocoboknights.TestHost;
+import com.melvotor.chocoboknights.block.ModBlocks;
 import com.melvotor.chocoboknights.entity.ModEntities;
+import com.melvotor.chocoboknights.item.ModItems;
 import com.melvotor.chocoboknights.packet.PacketSendKey;
 import com.melvotor.chocoboknights.util.common.UtilEntityChocobo;
 import com.melvotor.chocoboknights.util.common.jsonmap.JsonMap;
@@ -14,9 +17,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CropBlock;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import net.neoforged.neoforge.transfer.item.ItemResource;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -61,6 +67,22 @@ class EntityChocoboFieldAbilitiesTest {
 
         assertSame(Blocks.DIRT, groundAfterWalking(switchedOff));
         assertSame(Blocks.DIRT, groundAfterWalking(chocobo(UtilEntityChocobo.ChocoboColors.YELLOW, 1000, 31920)));
+    }
+
+    @Test
+    void ripeCropsThatDoNotFitThePackGoToTheRider() {
+        final EntityChocobo brown = chocobo(UtilEntityChocobo.ChocoboColors.BROWN, 1000, 31950);
+        brown.setItemSlot(brown.getSlotSaddle(), new ItemStack(ModItems.GEAR_CHOCOBO_SADDLE_RED.get()));
+        for (int slot = 10; slot < brown.inventoryMateria.size(); slot++) {
+            brown.inventoryMateria.set(slot, ItemResource.of(new ItemStack(ModItems.ITEM_CACTUAR_NEEDLE.get())), 64);
+        }
+        final ServerPlayer rider = new ServerPlayer(level);
+        rider.startRiding(brown, true, false);
+        level.setBlockAndUpdate(brown.blockPosition().east(), ModBlocks.BLOCK_PLANT_NUT_KUPO.get().getStateForAge(CropBlock.MAX_AGE));
+
+        groundAfterWalking(brown);
+
+        assertTrue(rider.getInventory().getItem(0).is(ModBlocks.BLOCK_PLANT_NUT_KUPO.get().asItem()));
     }
 
     @Test
