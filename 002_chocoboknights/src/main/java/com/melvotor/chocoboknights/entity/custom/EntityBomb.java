@@ -137,7 +137,7 @@ public class EntityBomb extends BaseEntity {
     public double getEyeY() {
         // The boss eye height scales with the boss scale, so 10 * 2 = 20. The normal form stays at
         // 1.
-        return this.isBoss() ? 10d * this.specificScaleBossGet() : 1d;
+        return this.getY() + (this.isBoss() ? 10d * this.specificScaleBossGet() : 1d);
     }
 
     @Override

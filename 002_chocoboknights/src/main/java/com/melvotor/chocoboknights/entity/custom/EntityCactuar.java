@@ -129,7 +129,7 @@ public class EntityCactuar extends BaseEntity implements RangedAttackMob
     public double getEyeY()
     {
         // Shootin' needles
-        return ((this.isBoss()) ? 1.1D * specificScaleBossGet() : 1.1D);
+        return this.getY() + ((this.isBoss()) ? 1.1D * specificScaleBossGet() : 1.1D);
     }
 
     public final EquipmentSlot getSlotBoots()

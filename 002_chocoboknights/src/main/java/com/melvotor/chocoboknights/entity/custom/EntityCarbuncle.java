@@ -70,7 +70,7 @@ public class EntityCarbuncle extends BaseEntity {
 
     @Override
     public double getEyeY() {
-        return 0.5;
+        return getY() + 0.5;
     }
 
     @Override

@@ -90,7 +90,7 @@ public class EntityMoogle extends BaseEntity {
 
     @Override
     public double getEyeY() {
-        return 1;
+        return getY() + 1;
     }
 
     /**

@@ -73,7 +73,7 @@ public class EntityMoomba extends BaseEntity {
 
     @Override
     public double getEyeY() {
-        return 1.0D;
+        return getY() + 1.0D;
     }
 
 	public final EquipmentSlot getSlotBoots() {

@@ -64,7 +64,7 @@ public class EntityRedXIII extends BaseEntity {
 
     @Override
     public double getEyeY() {
-        return 1.0D;
+        return getY() + 1.0D;
     }
 
 	// size is requested, return value

@@ -147,7 +147,7 @@ public class EntityTonberry extends BaseEntity {
     @Override
     public double getEyeY() {
         // A boss is scaled by specificScaleBossGet, so its eye height is 0.6 * 6 = 3.6.
-        return this.isBoss() ? 0.6d * this.specificScaleBossGet() : 0.6d;
+        return this.getY() + (this.isBoss() ? 0.6d * this.specificScaleBossGet() : 0.6d);
     }
     
     public final EquipmentSlot getSlotCrown() {

@@ -77,6 +77,16 @@ class EntityCactuarTest {
     }
 
     @Test
+    void needleLeavesFromTheCactuarsEyesAboveItsFeet() {
+        final EntityCactuar cactuar = cactuar(false);
+        zombieAt(15.5D);
+
+        tick(cactuar, 40);
+
+        assertEquals(64.0D + 1.1D, level.getEntitiesOfClass(EntityNeedle.class, EVERYWHERE).getFirst().getY(), 0.2D);
+    }
+
+    @Test
     void bossThrowsNeedleCushions() {
         final EntityCactuar boss = cactuar(true);
         zombieAt(15.5D);
