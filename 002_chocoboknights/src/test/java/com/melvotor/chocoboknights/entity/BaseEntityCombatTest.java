@@ -67,12 +67,17 @@ class BaseEntityCombatTest {
         final EntityCactuar cactuar = ModEntities.ENTITY_CACTUAR.get().create(level, EntitySpawnReason.BUCKET);
         final ItemStack boots = new ItemStack(ModItems.GEAR_CACTUAR_ARMOR_BONE_BOOTS.get());
         cactuar.setItemSlot(cactuar.getSlotBoots(), boots);
+        final EntityChocobo chocobo = ModEntities.ENTITY_CHOCOBO.get().create(level, EntitySpawnReason.BUCKET);
+        final ItemStack helm = new ItemStack(ModItems.GEAR_CHOCOBO_ARMOR_BONE_HELM.get());
+        chocobo.setItemSlot(chocobo.getSlotHelm(), helm);
         final Zombie zombie = sturdyZombie();
 
         cactuar.hurtServer(level, zombie.damageSources().mobAttack(zombie), 1.0F);
         cactuar.hurtServer(level, zombie.damageSources().mobAttack(zombie), 1.0F);
+        chocobo.hurtServer(level, zombie.damageSources().mobAttack(zombie), 1.0F);
 
         assertEquals(2, wear(boots));
+        assertEquals(1, wear(helm));
     }
 
     @Test

@@ -568,10 +568,9 @@ public class EntityChocobo extends BaseEntity {
     @Override
     public boolean hurtServer(ServerLevel level, DamageSource damageSource, float amount) {
 
-        // Attributes are refreshed and all six armour slots lose 1 durability before the immunity
-        // checks. Hits that are ignored below still wear the armour.
+        // Attributes are refreshed before the immunity checks. The armour is worn by 1 in
+        // BaseEntity, only by hits that land.
         this.specificApplyEntityAttributes();
-        this.specificDamageArmors();
 
         // Ignore drowning, fall and wall damage
         if ((     damageSource.is(DamageTypes.DROWN)) ||
