@@ -2,10 +2,13 @@ package com.melvotor.chocoboknights.entity.custom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melvotor.chocoboknights.Config;
 import com.melvotor.chocoboknights.TestHost;
+import com.melvotor.chocoboknights.block.ModBlocks;
 import com.melvotor.chocoboknights.entity.ModEntities;
+import com.melvotor.chocoboknights.item.ModItems;
 import com.melvotor.chocoboknights.packet.PacketSendKey;
 import com.melvotor.chocoboknights.util.ModUtil;
 import com.melvotor.chocoboknights.util.common.UtilEntityChocobo;
@@ -19,9 +22,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CropBlock;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import net.neoforged.neoforge.transfer.item.ItemResource;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -76,7 +82,7 @@ class EntityChocoboFieldAbilitiesTest {
         table.set(null, new JsonMap("{\"Chocobos\":{\"grassbird\":{\"DnaAbility\":\"PP\"}}}"));
         try {
             Config.ConfigServer.CHOCOBO_AURA_ALLOWED.set(false);
-            final EntityChocobo named = chocobo(UtilEntityChocobo.ChocoboColors.YELLOW, 1000, 31950);
+            final EntityChocobo named = chocobo(UtilEntityChocobo.ChocoboColors.YELLOW, 1000, 31960);
             named.setCustomName(Component.literal("GrassBird"));
             assertSame(Blocks.GRASS_BLOCK, groundAfterWalking(named));
 
@@ -87,6 +93,22 @@ class EntityChocoboFieldAbilitiesTest {
             Config.ConfigServer.CHOCOBO_AURA_ALLOWED.set(true);
             Config.ConfigServer.CHOCOBO_CUSTOM_NAME_ABILITIES_ALLOWED.set(true);
         }
+    }
+
+    @Test
+    void ripeCropsThatDoNotFitThePackGoToTheRider() {
+        final EntityChocobo brown = chocobo(UtilEntityChocobo.ChocoboColors.BROWN, 1000, 31950);
+        brown.setItemSlot(brown.getSlotSaddle(), new ItemStack(ModItems.GEAR_CHOCOBO_SADDLE_RED.get()));
+        for (int slot = 10; slot < brown.inventoryMateria.size(); slot++) {
+            brown.inventoryMateria.set(slot, ItemResource.of(new ItemStack(ModItems.ITEM_CACTUAR_NEEDLE.get())), 64);
+        }
+        final ServerPlayer rider = new ServerPlayer(level);
+        rider.startRiding(brown, true, false);
+        level.setBlockAndUpdate(brown.blockPosition().east(), ModBlocks.BLOCK_PLANT_NUT_KUPO.get().getStateForAge(CropBlock.MAX_AGE));
+
+        groundAfterWalking(brown);
+
+        assertTrue(rider.getInventory().getItem(0).is(ModBlocks.BLOCK_PLANT_NUT_KUPO.get().asItem()));
     }
 
     @Test
