@@ -117,7 +117,7 @@ public class UtilEntityStats {
      * Boss instances read the boss config set and all others the normal set. Both branches write
      * the same nine attributes. Scale is handled by the BaseEntity overload, not here.
      */
-    public static void refreshCreatureAttributes(EntityBomb entity) {
+    private static void refreshCreatureAttributes(EntityBomb entity) {
         final JsonMap jsonMap = entity.getJsonMap(false);
 
         // Boss battle stats
@@ -152,7 +152,7 @@ public class UtilEntityStats {
      * Boss instances read the CactuarJumbo config set and all others the Cactuar set. The same
      * nine attributes are written either way.
      */
-    public static void refreshCreatureAttributes(EntityCactuar entity) {
+    private static void refreshCreatureAttributes(EntityCactuar entity) {
         final JsonMap jsonMap = entity.getJsonMap(false);
 
         // Boss battle stats
@@ -185,7 +185,7 @@ public class UtilEntityStats {
      * There is no boss branch, so this type uses one config set whether or not it is a boss. The
      * BaseEntity overload still multiplies its scale for bosses.
      */
-    public static void refreshCreatureAttributes(EntityCarbuncle entity) {
+    private static void refreshCreatureAttributes(EntityCarbuncle entity) {
         final JsonMap jsonMap = entity.getJsonMap(false);
 
         setStat(entity, Attributes.ARMOR, jsonMap.getLong(StatTypes.ARMOR.toString()), Config.ConfigEntityCarbuncle.STAT_ARMOR_LEVEL0.get(), Config.ConfigEntityCarbuncle.STAT_ARMOR_MIN.get(), Config.ConfigEntityCarbuncle.STAT_ARMOR_MAX.get());
@@ -202,7 +202,7 @@ public class UtilEntityStats {
     /**
      * Writes the same nine attributes from the chocobo config set, with no boss branch.
      */
-    public static void refreshCreatureAttributes(EntityChocobo entity) {
+    private static void refreshCreatureAttributes(EntityChocobo entity) {
         final JsonMap jsonMap = entity.getJsonMap(false);
 
         setStat(entity, Attributes.ARMOR, jsonMap.getLong(StatTypes.ARMOR.toString()), Config.ConfigEntityChocobo.STAT_ARMOR_LEVEL0.get(), Config.ConfigEntityChocobo.STAT_ARMOR_MIN.get(), Config.ConfigEntityChocobo.STAT_ARMOR_MAX.get());
@@ -216,7 +216,7 @@ public class UtilEntityStats {
         setStat(entity, Attributes.MOVEMENT_SPEED, jsonMap.getLong(StatTypes.MOVEMENT_SPEED.toString()), Config.ConfigEntityChocobo.STAT_MOVEMENT_SPEED_LEVEL0.get(), Config.ConfigEntityChocobo.STAT_MOVEMENT_SPEED_MIN.get(), Config.ConfigEntityChocobo.STAT_MOVEMENT_SPEED_MAX.get());
     }
 
-    public static void refreshCreatureAttributes(EntityMoogle entity) {
+    private static void refreshCreatureAttributes(EntityMoogle entity) {
         final JsonMap jsonMap = entity.getJsonMap(false);
 
         setStat(entity, Attributes.ARMOR, jsonMap.getLong(StatTypes.ARMOR.toString()), Config.ConfigEntityMoogle.STAT_ARMOR_LEVEL0.get(), Config.ConfigEntityMoogle.STAT_ARMOR_MIN.get(), Config.ConfigEntityMoogle.STAT_ARMOR_MAX.get());
@@ -230,7 +230,7 @@ public class UtilEntityStats {
         setStat(entity, Attributes.MOVEMENT_SPEED, jsonMap.getLong(StatTypes.MOVEMENT_SPEED.toString()), Config.ConfigEntityMoogle.STAT_MOVEMENT_SPEED_LEVEL0.get(), Config.ConfigEntityMoogle.STAT_MOVEMENT_SPEED_MIN.get(), Config.ConfigEntityMoogle.STAT_MOVEMENT_SPEED_MAX.get());
     }
 
-    public static void refreshCreatureAttributes(EntityMoomba entity) {
+    private static void refreshCreatureAttributes(EntityMoomba entity) {
         final JsonMap jsonMap = entity.getJsonMap(false);
 
         setStat(entity, Attributes.ARMOR, jsonMap.getLong(StatTypes.ARMOR.toString()), Config.ConfigEntityMoomba.STAT_ARMOR_LEVEL0.get(), Config.ConfigEntityMoomba.STAT_ARMOR_MIN.get(), Config.ConfigEntityMoomba.STAT_ARMOR_MAX.get());
@@ -244,7 +244,7 @@ public class UtilEntityStats {
         setStat(entity, Attributes.MOVEMENT_SPEED, jsonMap.getLong(StatTypes.MOVEMENT_SPEED.toString()), Config.ConfigEntityMoomba.STAT_MOVEMENT_SPEED_LEVEL0.get(), Config.ConfigEntityMoomba.STAT_MOVEMENT_SPEED_MIN.get(), Config.ConfigEntityMoomba.STAT_MOVEMENT_SPEED_MAX.get());
     }
 
-    public static void refreshCreatureAttributes(EntityRedXIII entity) {
+    private static void refreshCreatureAttributes(EntityRedXIII entity) {
         final JsonMap jsonMap = entity.getJsonMap(false);
 
         setStat(entity, Attributes.ARMOR, jsonMap.getLong(StatTypes.ARMOR.toString()), Config.ConfigEntityRedXIII.STAT_ARMOR_LEVEL0.get(), Config.ConfigEntityRedXIII.STAT_ARMOR_MIN.get(), Config.ConfigEntityRedXIII.STAT_ARMOR_MAX.get());
@@ -262,7 +262,7 @@ public class UtilEntityStats {
      * Boss instances read the TonberryKing config set and all others the Tonberry set. The same
      * nine attributes are written either way.
      */
-    public static void refreshCreatureAttributes(EntityTonberry entity) {
+    private static void refreshCreatureAttributes(EntityTonberry entity) {
         final JsonMap jsonMap = entity.getJsonMap(false);
 
         // Boss battle stats

@@ -58,6 +58,17 @@ class UtilEntityStatsTest {
         assertEquals(Config.ConfigEntityAll.STAT_ALL_TYPES_SCALE_MAX.get(), base(chocobo, Attributes.SCALE), DELTA);
     }
 
+    // J11 a hit refreshes the scale as well
+    @Test
+    void aHitKeepsTheStoredScale() {
+        final EntityChocobo chocobo = ModEntities.ENTITY_CHOCOBO.get().create(level, EntitySpawnReason.NATURAL);
+        chocobo.getJsonMap(false).put(Attributes.SCALE.getRegisteredName(), 100L);
+
+        chocobo.hurtServer(level, chocobo.damageSources().drown(), 1.0F);
+
+        assertEquals(Config.ConfigEntityAll.STAT_ALL_TYPES_SCALE_MAX.get(), base(chocobo, Attributes.SCALE), DELTA);
+    }
+
     @Test
     void bossesUseTheBossSpecAndAScaledBody() {
         final EntityTonberry king = ModEntities.ENTITY_TONBERRY.get().create(level, EntitySpawnReason.NATURAL);
