@@ -957,7 +957,7 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
             if (nextShed <= 0) {
 				nextShed = CommonUtil.randomInt(Config.ConfigEntityAll.ITEM_DROP_SHED_DELAY_MIN.get(), Config.ConfigEntityAll.ITEM_DROP_SHED_DELAY_MAX.get()) * 20;
 				if (CommonUtil.randomChance(Config.ConfigEntityAll.ITEM_DROP_SHED_CHANCE.get())) {
-					specificDropShed(CommonUtil.randomInt(Config.ConfigEntityAll.ITEM_DROP_SHED_AMOUNT_MIN.get(), Config.ConfigEntityAll.ITEM_DROP_SHED_AMOUNT_MAX.get()));
+					specificDropShed(CommonUtil.randomInt(Config.ConfigEntityAll.ITEM_DROP_SHED_AMOUNT_MIN.get(), Config.ConfigEntityAll.ITEM_DROP_SHED_AMOUNT_MAX.get() + 1));
 				}
 			}
 			nextShed--;

@@ -78,6 +78,21 @@ class BaseEntityShedTest {
     }
 
     @Test
+    void shedAmountReachesTheMaximum() {
+        shedEveryMinute();
+        ConfigEntityAll.ITEM_DROP_SHED_AMOUNT_MIN.set(1);
+        ConfigEntityAll.ITEM_DROP_SHED_AMOUNT_MAX.set(2);
+        final EntityCactuar cactuar = ModEntities.ENTITY_CACTUAR.get().create(level, EntitySpawnReason.BUCKET);
+
+        List<ItemStack> drops = List.of();
+        for (int minute = 0; minute < 40; minute++) {
+            drops = dropsAfterAMinuteOfTicks(cactuar);
+        }
+
+        assertDropped(drops, ModItems.ITEM_CACTUAR_NEEDLE.get(), 2);
+    }
+
+    @Test
     void babyShedsNothing() {
         shedEveryMinute();
         final EntityCactuar cactuar = ModEntities.ENTITY_CACTUAR.get().create(level, EntitySpawnReason.BUCKET);
