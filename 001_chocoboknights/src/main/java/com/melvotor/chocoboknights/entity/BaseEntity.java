@@ -98,7 +98,7 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 	/**
 	 * Runs only on the server. Worn gear whose materia slot is empty loses its materia tag.
 	 */
-	private void updateMateria() {
+	public void updateMateria() {
 		// tag worn gear with the materia of its slot
 		if (!this.level().isClientSide()) {
 			

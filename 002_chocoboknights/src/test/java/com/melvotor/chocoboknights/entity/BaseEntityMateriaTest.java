@@ -8,6 +8,7 @@ import com.melvotor.chocoboknights.TestHost;
 import com.melvotor.chocoboknights.component.ModDataComponents;
 import com.melvotor.chocoboknights.entity.custom.EntityChocobo;
 import com.melvotor.chocoboknights.item.ModItems;
+import com.melvotor.chocoboknights.screen.custom.BaseEntityGearMenu;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -62,6 +63,22 @@ class BaseEntityMateriaTest {
 
         assertEquals(1, bare.getCount());
         assertEquals(1, full.getCount());
+        assertEquals("RED", chocobo.getItemBySlot(EquipmentSlot.HEAD).get(ModDataComponents.MATERIA));
+    }
+
+    @Test
+    void gearTakenOutThroughTheMenuLosesTheMateriaTagAndRegainsItWhenPutBack() {
+        rightClickWith(new ItemStack(ModItems.GEAR_CHOCOBO_ARMOR_BONE_HELM.get()));
+        rightClickWith(new ItemStack(ModItems.ITEM_MATERIA_RED.get()));
+        chocobo.tame(player);
+        player.setShiftKeyDown(true);
+        rightClickWith(ItemStack.EMPTY);
+        final BaseEntityGearMenu menu = (BaseEntityGearMenu) player.containerMenu;
+
+        menu.quickMoveStack(player, 40);
+        assertNull(player.getInventory().getItem(8).get(ModDataComponents.MATERIA));
+
+        menu.quickMoveStack(player, 35);
         assertEquals("RED", chocobo.getItemBySlot(EquipmentSlot.HEAD).get(ModDataComponents.MATERIA));
     }
 

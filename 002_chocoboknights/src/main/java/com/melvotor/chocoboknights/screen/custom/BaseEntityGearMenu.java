@@ -1,5 +1,6 @@
 package com.melvotor.chocoboknights.screen.custom;
 
+import com.melvotor.chocoboknights.component.ModDataComponents;
 import com.melvotor.chocoboknights.entity.BaseEntity;
 import com.melvotor.chocoboknights.entity.custom.EntityCactuar;
 import com.melvotor.chocoboknights.entity.custom.EntityChocobo;
@@ -134,7 +135,11 @@ public class BaseEntityGearMenu extends AbstractContainerMenu
             // from menu index 35 downward, so the hotbar (menu 27–35) fills first, starting at its
             // right end.
             if (index >= 36) {
+                // Gear leaves without its materia tag, as when it is dropped; if nothing moves,
+                // setChanged tags it again.
+                itemstack.remove(ModDataComponents.MATERIA);
                 if (!moveItemStackTo(itemstack, 0, 36, true)) {
+                    slot.setChanged();
                     return ItemStack.EMPTY;
                 }
             }
@@ -565,7 +570,15 @@ public class BaseEntityGearMenu extends AbstractContainerMenu
                 @Override
                 public void setChanged() {
                     baseEntity.setItemSlot(equipmentSlot, this.getItem());
+                    baseEntity.updateMateria();
                     super.setChanged();
+                }
+
+                // Gear taken out by hand keeps no materia tag, as when it is dropped.
+                @Override
+                public void onTake(Player player, ItemStack itemStack) {
+                    itemStack.remove(ModDataComponents.MATERIA);
+                    super.onTake(player, itemStack);
                 }
             };
     }
