@@ -527,6 +527,7 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 				heldItemStack.consume(1, player);
 				if (CommonUtil.randomChance(specificTameChance())) {
 					tame(player);
+					setFollow(entityData.get(DATA_PARAMETER_FOLLOWING));
 					specificAfterTamed();
 					// bring your pet to life with a little tender love and care
 					player.sendSystemMessage(Component.translatable("melvotor.message.entity.tame.success"));
@@ -639,7 +640,7 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 		// The field and the synched string are both loaded from the same saved key.
 		Objects.requireNonNull(entityData).set(DATA_PARAMETER_STRING_JSONMAP, save.getStringOr(CommonUtil.NbtKey.JSONMAP.toString(), jsonMap.toString()));
 		entityData.set(DATA_COLLAR_COLOR, save.getIntOr(CommonUtil.NbtKey.COLLAR_COLOR.toString(), this.getCollarColor().getId()));
-		entityData.set(DATA_PARAMETER_FOLLOWING, save.getBooleanOr(CommonUtil.NbtKey.FOLLOWING.toString(), true));
+		setFollow(save.getBooleanOr(CommonUtil.NbtKey.FOLLOWING.toString(), true));
 		// If the flag is missing from the save, it falls back to the boss flag in the map loaded
 		// just above.
 		entityData.set(DATA_BOSS, save.getBooleanOr(CommonUtil.NbtKey.IS_BOSS.toString(), isBoss()));

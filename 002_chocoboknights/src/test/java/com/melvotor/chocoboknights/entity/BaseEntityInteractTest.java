@@ -18,12 +18,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.AfterEach;
@@ -102,6 +107,22 @@ class BaseEntityInteractTest {
         assertTrue(tonberry.isTame());
         assertEquals(4, level.getDroppedItems().size());
         assertTrue(tonberry.getItemBySlot(EquipmentSlot.HEAD).isEmpty());
+    }
+
+    // J12 and J17 following after taming and after load
+    @Test
+    void tamedAndReloadedCreaturesFollowAsTheirFlagSays() {
+        Config.ConfigServer.TAME_CHANCE_BOMB.set(1.0D);
+        final EntityBomb bomb = bomb();
+        feed(bomb, Items.BLAZE_ROD, 1);
+        final TagValueOutput saved = TagValueOutput.createWithContext(null, level.registryAccess());
+        bomb.save(saved);
+
+        final Entity reloaded = EntityType.loadEntityRecursive(saved.buildResult(), level, EntitySpawnReason.BUCKET, entity -> entity);
+
+        for (Mob creature : List.of(bomb, (Mob) reloaded)) {
+            assertTrue(creature.goalSelector.getAvailableGoals().stream().anyMatch(goal -> goal.getGoal() instanceof FollowOwnerGoal));
+        }
     }
 
     // J12 and J13 guards
