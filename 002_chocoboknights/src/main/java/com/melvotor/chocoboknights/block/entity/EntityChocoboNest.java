@@ -200,11 +200,13 @@ public class EntityChocoboNest extends BlockEntity implements MenuProvider {
 
     @Override
     public void setChanged() {
-        if (this.level != null) {
-            this.getBlockState().setValue(
+        // Only while the nest still stands: on removal the slots are cleared after the block is
+        // gone, and setting the state then would put the nest back.
+        if (this.level != null && this.level.getBlockState(this.worldPosition).is(this.getBlockState().getBlock())) {
+            this.level.setBlockAndUpdate(this.worldPosition, this.getBlockState().setValue(
                     ChocoboNest.HAS_EGG,
                     this.items.getResource(0).getItem() instanceof BlockItem blockItem && blockItem.getBlock() instanceof ChocoboEgg ? true : false
-            );
+            ));
         }
 
         super.setChanged();

@@ -1,6 +1,7 @@
 package com.melvotor.chocoboknights.block.custom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -105,10 +106,12 @@ class ChocoboNestBlockTest {
         assertEquals(3, insert(hopper(pos, Direction.SOUTH), ModItems.ITEM_CHOCOBO_FEATHER_BAG_BLACK.get(), 3));
         assertEquals(1, nest.items.getAmountAsInt(0));
         assertEquals(3, nest.items.getAmountAsInt(1));
+        assertTrue(level.getBlockState(pos).getValue(ChocoboNest.HAS_EGG));
 
         assertEquals(1, extract(hopper(pos, Direction.EAST), 0));
         assertEquals(0, extract(hopper(pos, Direction.WEST), 1));
         assertEquals(0, nest.items.getAmountAsInt(0));
+        assertFalse(level.getBlockState(pos).getValue(ChocoboNest.HAS_EGG));
         assertEquals(3, nest.items.getAmountAsInt(1));
     }
 
@@ -133,6 +136,7 @@ class ChocoboNestBlockTest {
         rightClick(level, player, pos, new ItemStack(ModItems.ITEM_CHOCOBO_FEATHER_BAG_BLACK.get(), 4));
 
         player.gameMode.destroyBlock(pos);
+        assertTrue(level.getBlockState(pos).isAir());
 
         final List<String> drops = new ArrayList<>();
         for (Level.DroppedItem drop : level.getDroppedItems()) {
