@@ -11,10 +11,16 @@ import com.melvotor.chocoboknights.block.custom.TonberryLanternBlock;
 import com.melvotor.chocoboknights.item.ModItems;
 import com.melvotor.chocoboknights.item.gear.BaseGearArmorStatic;
 
+import java.util.function.Consumer;
 import java.util.function.Function;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.component.TooltipProvider;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -185,7 +191,16 @@ public class ModBlocks {
         // block.get() stays inside the lambda so it runs only when items are built, after blocks
         // are registered; calling it earlier fails because the holder is still empty. The
         // description prefix makes the item use the block's translation key.
-        ModItems.ITEMS.registerItem(name, (properties) -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));
+        ModItems.ITEMS.registerItem(name, (properties) -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()) {
+            @Override
+            @Deprecated
+            public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltipAdder, TooltipFlag flag) {
+                // A block that writes tooltip lines (the chocobo egg) shows them on its item.
+                if (this.getBlock() instanceof TooltipProvider tooltipProvider)
+                    tooltipProvider.addToTooltip(context, tooltipAdder, flag, stack);
+                super.appendHoverText(stack, context, tooltipDisplay, tooltipAdder, flag);
+            }
+        });
     }
 
     /**

@@ -19,7 +19,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -54,7 +56,7 @@ class ChocoboEggTest {
 
     private static List<String> tooltip(ItemStack egg) {
         final List<String> lines = new ArrayList<>();
-        ((ChocoboEgg) ModBlocks.BLOCK_CUSTOM_CHOCOBO_EGG.get()).addToTooltip(null, line -> lines.add(line.getString()), null, egg);
+        egg.getItem().appendHoverText(egg, new Item.TooltipContext() { }, new TooltipDisplay(false), line -> lines.add(line.getString()), null);
         return lines;
     }
 
