@@ -97,9 +97,9 @@ public class ItemMateriaCaptureCrystal extends BaseItem {
                     interactionTarget instanceof TamableAnimal && !((TamableAnimal)interactionTarget).isTame()) {
                 errorMessage = "melvotor.message.materia_capture_crystal.cannot_capture_untamed_mobs";
             } else if(!(boolean) Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_NON_OWNER_TEAM.get() &&
-                    (interactionTarget instanceof TamableAnimal) && (!((TamableAnimal)interactionTarget).isTame() &&
+                    (interactionTarget instanceof TamableAnimal) && (((TamableAnimal)interactionTarget).isTame() &&
                             !((TamableAnimal)interactionTarget).isOwnedBy(player) &&
-                            interactionTarget.getTeam() != player.getTeam())) {
+                            (player.getTeam() == null || interactionTarget.getTeam() != player.getTeam()))) {
                 errorMessage = "melvotor.message.materia_capture_crystal.cannot_capture_mobs_not_tamed_by_player_or_player_team";
             }
 

@@ -37,6 +37,7 @@ class ItemMateriaCaptureCrystalTest {
     void restoreConfig() {
         Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_CHANCE_BREAK.set(Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_CHANCE_BREAK.getDefault());
         Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_UNTAMED.set(Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_UNTAMED.getDefault());
+        Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_NON_OWNER_TEAM.set(Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_NON_OWNER_TEAM.getDefault());
     }
 
     private EntityChocobo chocoboAt(double x) {
@@ -106,6 +107,22 @@ class ItemMateriaCaptureCrystalTest {
 
         playerCatcher.getAbilities().instabuild = true;
         playerCatcher.interactOn(chocobo, InteractionHand.MAIN_HAND);
+        assertTrue(chocobo.isRemoved());
+    }
+
+    @Test
+    void withoutTheNonOwnerRuleOnlyTheOwnerCapturesATamedCreature() {
+        Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_NON_OWNER_TEAM.set(false);
+        final EntityChocobo chocobo = chocoboAt(330.0D);
+        final ServerPlayer owner = holding(level, new ItemStack(ModItems.ITEM_MATERIA_CAPTURE_CRYSTAL.get()));
+        final ServerPlayer stranger = holding(level, new ItemStack(ModItems.ITEM_MATERIA_CAPTURE_CRYSTAL.get()));
+        chocobo.tame(owner);
+
+        stranger.interactOn(chocobo, InteractionHand.MAIN_HAND);
+        assertEquals(MESSAGE + "cannot_capture_mobs_not_tamed_by_player_or_player_team", lastMessage(stranger));
+        assertFalse(chocobo.isRemoved());
+
+        owner.interactOn(chocobo, InteractionHand.MAIN_HAND);
         assertTrue(chocobo.isRemoved());
     }
 }
