@@ -4,6 +4,9 @@ import com.melvotor.chocoboknights.Config;
 import com.melvotor.chocoboknights.block.BlockInvisible;
 import com.melvotor.chocoboknights.util.ChocoboKnightsConfigStatic;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -15,7 +18,8 @@ import net.minecraft.world.ticks.TickPriority;
 
 public class BombLight extends BlockInvisible
 {
-	private int ticks = 0;
+	// Seconds per light, kept by position: one block instance serves every light.
+	private final Map<BlockPos, Integer> ticks = new ConcurrentHashMap<>();
 	public BombLight(BlockBehaviour.Properties properties)
 	{
 		// The light level is read from the config each time a state's light is queried, rather
@@ -33,7 +37,7 @@ public class BombLight extends BlockInvisible
 	public void tick(BlockState state, ServerLevel serverLevel, BlockPos pos, RandomSource randomSource)
 	{
 		super.tick(state, serverLevel, pos, randomSource);
-		ticks++;
+		ticks.merge(pos, 1, Integer::sum);
 		// Only one scheduled tick is kept pending, so random ticks add no extra scheduled ticks.
 		if (!serverLevel.getBlockTicks().hasScheduledTick(pos, this))
 		{
@@ -41,13 +45,14 @@ public class BombLight extends BlockInvisible
 		}
 		// Each scheduled tick is 20 game ticks (one second at normal rate) apart, so the counter
 		// is compared against seconds.
-		if (ticks > Config.ConfigEntityBomb.LANTERN_LIGHT_PERSISTS_IN_SECONDS.get())
-		{ serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), randomSource.nextInt()); }
+		if (ticks.get(pos) > Config.ConfigEntityBomb.LANTERN_LIGHT_PERSISTS_IN_SECONDS.get())
+		{ ticks.remove(pos); serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), randomSource.nextInt()); }
 	}
 
 	@Override
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston)
 	{
+		ticks.remove(pos);
 		if (!level.getBlockTicks().hasScheduledTick(pos, this))
 		{
 			level.scheduleTick(pos, this, 20, TickPriority.VERY_LOW);

@@ -4,6 +4,9 @@ import com.melvotor.chocoboknights.Config;
 import com.melvotor.chocoboknights.block.BlockInvisible;
 import com.melvotor.chocoboknights.util.ChocoboKnightsConfigStatic;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -18,7 +21,8 @@ import net.minecraft.world.ticks.TickPriority;
  */
 public class MoogleLight extends BlockInvisible {
 
-    private int ticks = 0;
+    // Seconds per light, kept by position: one block instance serves every light.
+    private final Map<BlockPos, Integer> ticks = new ConcurrentHashMap<>();
 
     public MoogleLight(BlockBehaviour.Properties pProperties) {
         super(pProperties
@@ -41,19 +45,22 @@ public class MoogleLight extends BlockInvisible {
     public void tick(BlockState blockState, ServerLevel worldIn, BlockPos pos, RandomSource random) {
         super.tick(blockState, worldIn, pos, random);
         // Schedule next tick
-        ticks++;
+        ticks.merge(pos, 1, Integer::sum);
         // A tick is scheduled only if none is pending, so placement and ticking never queue
         // duplicates.
         if (!worldIn.getBlockTicks().hasScheduledTick(pos, this))
             worldIn.scheduleTick(pos, this, 20, TickPriority.VERY_LOW);
         // Destroy block after X amount of time
-        if (ticks > ((int) Config.ConfigEntityMoogle.LANTERN_LIGHT_PERSISTS_IN_SECONDS.get()))
+        if (ticks.get(pos) > ((int) Config.ConfigEntityMoogle.LANTERN_LIGHT_PERSISTS_IN_SECONDS.get())) {
+            ticks.remove(pos);
             worldIn.setBlock(pos, Blocks.AIR.defaultBlockState(), random.nextInt());
+        }
     }
 
     @Override
     protected void onPlace(BlockState state, Level world, BlockPos blockPos, BlockState oldState, boolean movedByPiston) {
         // Placement starts the one-second tick loop that counts down the lifetime.
+        ticks.remove(blockPos);
         if (!world.getBlockTicks().hasScheduledTick(blockPos, this))
             world.scheduleTick(blockPos, this, 20, TickPriority.VERY_LOW);
     }

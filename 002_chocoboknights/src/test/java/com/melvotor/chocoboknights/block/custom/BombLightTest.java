@@ -77,4 +77,20 @@ class BombLightTest {
         assertTrue(level.getBlockState(walled.above()).is(dirt));
         assertTrue(level.getBlockState(BlockPos.ZERO).is(Blocks.AIR));
     }
+
+    @Test
+    void eachLightLastsTheConfiguredSecondsOfItsOwn() {
+        int x = 930;
+        for (Block light : new Block[]{ModBlocks.BLOCK_CUSTOM_BOMB_LIGHT.get(), ModBlocks.BLOCK_CUSTOM_MOOGLE_LIGHT.get()}) {
+            final int seconds = light instanceof BombLight ? Config.ConfigEntityBomb.LANTERN_LIGHT_PERSISTS_IN_SECONDS.get() : Config.ConfigEntityMoogle.LANTERN_LIGHT_PERSISTS_IN_SECONDS.get();
+            final BlockPos first = new BlockPos(x++, 64, 0);
+            final BlockPos second = new BlockPos(x++, 64, 0);
+            level.setBlockAndUpdate(first, light.defaultBlockState());
+            level.setBlockAndUpdate(second, light.defaultBlockState());
+            level.getBlockState(second).tick(level, second, RandomSource.create());
+
+            assertEquals(seconds + 1, secondsUntilGone(first));
+            assertEquals(seconds, secondsUntilGone(second));
+        }
+    }
 }
