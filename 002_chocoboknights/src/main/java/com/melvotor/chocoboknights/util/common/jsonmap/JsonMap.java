@@ -1,8 +1,11 @@
 package com.melvotor.chocoboknights.util.common.jsonmap;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.melvotor.chocoboknights.ChocoboKnightsMod;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -24,15 +27,21 @@ public class JsonMap {
 
     /**
      * Reads a map from JSON text such as toString gives. Null, empty or blank text gives an empty
-     * map; text that is not a JSON object throws.
+     * map; text that is not a JSON object is logged and gives an empty map.
      */
     public JsonMap(String json) {
         if (json == null || json.isBlank()) {
             this.object = new JsonObject();
         } else {
-            JsonElement element = JsonParser.parseString(json);
+            JsonElement element;
+            try {
+                element = JsonParser.parseString(json);
+            } catch (JsonParseException exception) {
+                element = JsonNull.INSTANCE;
+            }
             if (!element.isJsonObject()) {
-                throw new IllegalArgumentException("Not a JSON object: " + json);
+                ChocoboKnightsMod.LOGGER.error("Not a JSON object, read as an empty map: {}", json);
+                element = new JsonObject();
             }
             this.object = element.getAsJsonObject();
         }

@@ -38,4 +38,11 @@ class JsonMapTest {
         assertFalse(map.getBoolean("Father"));
         assertEquals("{}", new JsonMap("").toString());
     }
+
+    // J3 a hand-edited ChocoboKnightsConfig.json missing its closing brace
+    @Test
+    void textThatIsNoJsonObjectReadsAsAnEmptyMap() {
+        assertEquals("{}", new JsonMap("{\"Durability_iron\": 240").toString());
+        assertEquals("{}", new JsonMap("[240]").toString());
+    }
 }
