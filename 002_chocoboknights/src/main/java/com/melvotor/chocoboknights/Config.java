@@ -53,6 +53,12 @@ public class Config
          * of the spec.
          */
         public static final ModConfigSpec Z_SPEC = _BUILDER.build();
+
+        /** The value, or its default where this config is not loaded: a dedicated server has none. */
+        public static <T> T getOrDefault(final ModConfigSpec.ConfigValue<T> value)
+        {
+            return Z_SPEC.isLoaded() ? value.get() : value.getDefault();
+        }
     }
 
     public static final class ConfigEntityAll

@@ -79,9 +79,8 @@ public class ModSounds {
      * max becomes 7000. A dedicated server has no client config and takes the defaults.
      */
     public static long getSoundDelayAmbient() {
-        final boolean loaded = Config.ConfigClient.Z_SPEC.isLoaded();
         return 1000L * CommonUtil.randomLong(
-                loaded ? Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MIN.get() : Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MIN.getDefault(),
-                loaded ? Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MAX.get() : Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MAX.getDefault());
+                Config.ConfigClient.getOrDefault(Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MIN),
+                Config.ConfigClient.getOrDefault(Config.ConfigClient.AMBIENT_SOUND_DELAY_IN_SECONDS_MAX));
     }
 }

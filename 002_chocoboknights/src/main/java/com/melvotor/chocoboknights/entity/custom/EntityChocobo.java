@@ -875,8 +875,7 @@ public class EntityChocobo extends BaseEntity {
 
                         for (LivingEntity auraTarget : livingEntities) {
                             for (Holder<MobEffect> potion : auras) {
-                                auraTarget.addEffect(new MobEffectInstance(potion, (Config.ConfigServer.CHOCOBO_AURA_DURATION_IN_SECONDS.get() + 1) * 20, 0, true,
-                                        Config.ConfigClient.Z_SPEC.isLoaded() ? Config.ConfigClient.SHOW_PARTICLE_EFFECTS_CHOCOBO_AURA.get() : Config.ConfigClient.SHOW_PARTICLE_EFFECTS_CHOCOBO_AURA.getDefault()));
+                                auraTarget.addEffect(new MobEffectInstance(potion, (Config.ConfigServer.CHOCOBO_AURA_DURATION_IN_SECONDS.get() + 1) * 20, 0, true, Config.ConfigClient.getOrDefault(Config.ConfigClient.SHOW_PARTICLE_EFFECTS_CHOCOBO_AURA)));
                             }
                         }
                     }
