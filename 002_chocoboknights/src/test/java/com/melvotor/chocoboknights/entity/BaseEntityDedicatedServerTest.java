@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melvotor.chocoboknights.Config;
-import com.melvotor.chocoboknights.util.ModUtil;
+import com.melvotor.chocoboknights.TestHost;
 import com.melvotor.chocoboknights.util.common.jsonmap.JsonMap;
 
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -24,9 +21,6 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.alchemy.Potion;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.loading.FMLConfig;
-import net.neoforged.fml.loading.FMLPaths;
-import net.neoforged.fml.loading.HostExample;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,17 +29,12 @@ class BaseEntityDedicatedServerTest {
     // J2/J9 and every creature job on a dedicated server
     @Test
     void theServerSideStartMakesAndTicksEveryCreatureWithoutTheClientConfig() throws Exception {
-        final Path gameDir = Files.createTempDirectory("chocoboknights-server");
-        Files.createDirectories(gameDir.resolve(FMLConfig.defaultConfigPath()));
-        FMLPaths.GAMEDIR.set(gameDir);
-        final ServerLevel level = HostExample.load(Dist.DEDICATED_SERVER).level();
+        final ServerLevel level = TestHost.load(Dist.DEDICATED_SERVER).level();
         assertThrows(IllegalStateException.class, Config.ConfigClient.SOUND_VOLUME_CHOCOBO::get);
 
         final Identifier swiftness = Identifier.withDefaultNamespace("swiftness");
         BuiltInRegistries.registry(Registries.POTION).register(swiftness, new Potion(new MobEffectInstance(MobEffects.SPEED, 3600, 0, false, true)));
-        final Field table = ModUtil.class.getDeclaredField("CUSTOM_CREATURES");
-        table.setAccessible(true);
-        table.set(null, new JsonMap("{\"Chocobos\":{\"aurabird\":{\"Aura1\":\"swiftness\"}}}"));
+        TestHost.swapCustomCreatures(new JsonMap("{\"Chocobos\":{\"aurabird\":{\"Aura1\":\"swiftness\"}}}"));
         final ServerPlayer player = new ServerPlayer(level);
         player.setPos(1001, 64, 1000);
         level.addFreshEntity(player);

@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.melvotor.chocoboknights.Config;
 import com.melvotor.chocoboknights.TestHost;
 import com.melvotor.chocoboknights.entity.ModEntities;
-import com.melvotor.chocoboknights.util.ModUtil;
 import com.melvotor.chocoboknights.util.common.jsonmap.JsonMap;
 
-import java.lang.reflect.Field;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -43,20 +41,12 @@ class EntityChocoboAuraTest {
             BuiltInRegistries.registry(Registries.POTION).register(swiftness, new Potion(new MobEffectInstance(MobEffects.SPEED, 3600, 0, false, true)));
         }
         final JsonMap table = new JsonMap("{\"Chocobos\":{\"aurabird\":{\"Aura1\":\"swiftness\"}}}");
-        downloadedTable = swapCustomCreatures(table);
+        downloadedTable = TestHost.swapCustomCreatures(table);
     }
 
     @AfterEach
     void restoreTable() throws ReflectiveOperationException {
-        swapCustomCreatures(downloadedTable);
-    }
-
-    private static JsonMap swapCustomCreatures(JsonMap table) throws ReflectiveOperationException {
-        final Field field = ModUtil.class.getDeclaredField("CUSTOM_CREATURES");
-        field.setAccessible(true);
-        final JsonMap before = (JsonMap) field.get(null);
-        field.set(null, table);
-        return before;
+        TestHost.swapCustomCreatures(downloadedTable);
     }
 
     private EntityChocobo auraBird(int z, String auraStatus) {

@@ -10,11 +10,8 @@ import com.melvotor.chocoboknights.block.ModBlocks;
 import com.melvotor.chocoboknights.entity.ModEntities;
 import com.melvotor.chocoboknights.item.ModItems;
 import com.melvotor.chocoboknights.packet.PacketSendKey;
-import com.melvotor.chocoboknights.util.ModUtil;
 import com.melvotor.chocoboknights.util.common.UtilEntityChocobo;
 import com.melvotor.chocoboknights.util.common.jsonmap.JsonMap;
-
-import java.lang.reflect.Field;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -76,10 +73,7 @@ class EntityChocoboFieldAbilitiesTest {
 
     @Test
     void aChocoboNamedAsInTheCustomTableGetsItsAbilitiesByTheirOwnSwitch() throws ReflectiveOperationException {
-        final Field table = ModUtil.class.getDeclaredField("CUSTOM_CREATURES");
-        table.setAccessible(true);
-        final Object downloaded = table.get(null);
-        table.set(null, new JsonMap("{\"Chocobos\":{\"grassbird\":{\"DnaAbility\":\"PP\"}}}"));
+        final JsonMap downloaded = TestHost.swapCustomCreatures(new JsonMap("{\"Chocobos\":{\"grassbird\":{\"DnaAbility\":\"PP\"}}}"));
         try {
             Config.ConfigServer.CHOCOBO_AURA_ALLOWED.set(false);
             final EntityChocobo named = chocobo(UtilEntityChocobo.ChocoboColors.YELLOW, 1000, 31960);
@@ -89,7 +83,7 @@ class EntityChocoboFieldAbilitiesTest {
             Config.ConfigServer.CHOCOBO_CUSTOM_NAME_ABILITIES_ALLOWED.set(false);
             assertSame(Blocks.DIRT, groundAfterWalking(named));
         } finally {
-            table.set(null, downloaded);
+            TestHost.swapCustomCreatures(downloaded);
             Config.ConfigServer.CHOCOBO_AURA_ALLOWED.set(true);
             Config.ConfigServer.CHOCOBO_CUSTOM_NAME_ABILITIES_ALLOWED.set(true);
         }
