@@ -152,9 +152,9 @@ public class ChocoboKnightsMod {
 					// first parts match and the second is greater, or both match and the third is
 					// greater. For example, remote 1.2.0 against installed 1.1.0 passes the second
 					// test.
-					boolean hasUpdatedVersion = current[0].compareTo(installed[0]) > 0;
-					hasUpdatedVersion |= current[0].compareTo(installed[0]) == 0 && current[1].compareTo(installed[1]) > 0;
-					hasUpdatedVersion |= current[0].compareTo(installed[0]) == 0 && current[1].compareTo(installed[1]) == 0 && current[2].compareTo(installed[2]) > 0;
+					boolean hasUpdatedVersion = compareVersionPart(current[0], installed[0]) > 0;
+					hasUpdatedVersion |= compareVersionPart(current[0], installed[0]) == 0 && compareVersionPart(current[1], installed[1]) > 0;
+					hasUpdatedVersion |= compareVersionPart(current[0], installed[0]) == 0 && compareVersionPart(current[1], installed[1]) == 0 && compareVersionPart(current[2], installed[2]) > 0;
 
 					if (hasUpdatedVersion) {
 						// A failure while building or sending these messages is logged and does
@@ -201,5 +201,13 @@ public class ChocoboKnightsMod {
 				LOGGER.error(e.getMessage(), e);
 			}
 		}).start();
+	}
+
+	private static int compareVersionPart(String a, String b) {
+		try {
+			return Integer.compare(Integer.parseInt(a), Integer.parseInt(b));
+		} catch (NumberFormatException e) {
+			return a.compareTo(b);
+		}
 	}
 }
