@@ -64,7 +64,7 @@ public class MiniMakoReactorContainer extends AbstractContainerMenu {
             @Nullable
             @OnlyIn(Dist.CLIENT)
             public Pair<ResourceLocation, ResourceLocation> m_7543_() {
-                return new Pair(InventoryMenu.f_39692_, new ResourceLocation("chocoboknights", "block/block_custom_materia_huge_red"));
+                return new Pair(InventoryMenu.f_39692_, new ResourceLocation("chocoboknights", "block/block_custom_materia_huge_blue"));
             }
 
             @Override
