@@ -237,14 +237,14 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 	public boolean doHurtTarget(ServerLevel level, Entity entity) {
         // refresh attributes before attacking
 		specificApplyEntityAttributes();
-		super.doHurtTarget(level, entity);
+		boolean superHit = super.doHurtTarget(level, entity);
 		// This is a second hit, separate from the one in super.doHurtTarget. Its damage is the
-		// attack attribute truncated to an int, so 7.8 deals 7. Only this second hit's result is
-		// returned.
+		// attack attribute truncated to an int, so 7.8 deals 7. The attack counts as landed if
+		// either hit lands.
 		boolean flag = entity.hurtServer(level, damageSources().mobAttack(this), (int) this.getAttribute(Attributes.ATTACK_DAMAGE).getValue());
 
 		specificDamageWeapons();
-		return flag;
+		return superHit || flag;
 	}
 
 	public boolean canTrample(ServerLevel level, BlockState state, BlockPos pos, double fallDistance) {
@@ -545,11 +545,12 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 					// growth
 					player.sendSystemMessage(Component.translatable("melvotor.message.entity.breed.child"));
 					// This advances growth by 60 seconds, which is 1200 ticks.
+					heldItemStack.consume(1, player);
 					ageUp(60);
 					final double d0 = random.nextGaussian() * 0.02D;
 					final double d1 = random.nextGaussian() * 0.02D;
 					final double d2 = random.nextGaussian() * 0.02D;
-					level().addParticle(ParticleTypes.EGG_CRACK, this.getRandomX(1.0D), this.getRandomY() + 0.5D, this.getRandomZ(1.0D), d0, d1, d2);
+					((ServerLevel) level()).sendParticles(ParticleTypes.EGG_CRACK, this.getRandomX(1.0D), this.getRandomY() + 0.5D, this.getRandomZ(1.0D), 0, d0, d1, d2, 1.0D);
 				}
 				else if (!this.isInLove() && canFallInLove() && this.getAge() == 0) {
 					// The food is recorded before it is consumed, and saveJsonMap then pushes the

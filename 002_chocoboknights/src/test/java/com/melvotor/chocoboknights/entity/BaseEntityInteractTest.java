@@ -159,14 +159,14 @@ class BaseEntityInteractTest {
     }
 
     @Test
-    void breedingFoodGrowsAYoungCreatureWithoutUsingTheFood() {
+    void breedingFoodGrowsAYoungCreatureAndIsUsed() {
         final EntityBomb young = bomb();
         young.setAge(-24000);
 
         final ItemStack peppers = feed(young, ModItems.FOOD_PEPPER_DEAD_SPICY.get(), 1);
 
         assertEquals(-24000 + 60 * 20, young.getAge());
-        assertEquals(1, peppers.getCount());
+        assertEquals(0, peppers.getCount());
         assertEquals(List.of("melvotor.message.entity.breed.child"), messages());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host type ServerLevel, holding only what ChocoboKnights calls.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -27,6 +28,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     public GameRules getGameRules() {
         return gameRules;
+    }
+
+    /** Particles go to the players watching; there are none here, so none are sent. */
+    public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+        return 0;
     }
 
     @Override
