@@ -83,8 +83,8 @@ public class EntityBomb extends BaseEntity {
 
   @Override
   public double m_20188_() {
-    // With the boss scale of 2.0 this returns 10 * 2.0 = 20 for a boss and 1 otherwise.
-    return this.isBoss() ? 10D * this.specificScaleBossGet() : 1D;
+    // With the boss scale of 2.0 the offset above its feet Y is 10 * 2.0 = 20 for a boss and 1 otherwise.
+    return this.m_20186_() + (this.isBoss() ? 10D * this.specificScaleBossGet() : 1D);
   }
 
   @Override
