@@ -98,9 +98,9 @@ public class EntityCactuar extends BaseEntity implements RangedAttackMob {
 
     @Override
     public double m_20188_() {
-        // A boss returns 1.1 × specificScaleBossGet(), which is 1.1 × 15 = 16.5. A non-boss
-        // returns 1.1.
-        return isBoss() ? 1.1 * specificScaleBossGet() : 1.1;
+        // A boss returns m_20186_() plus 1.1 × specificScaleBossGet(), which is 1.1 × 15 = 16.5. A
+        // non-boss returns m_20186_() plus 1.1.
+        return this.m_20186_() + (isBoss() ? 1.1 * specificScaleBossGet() : 1.1);
     }
 
     /**
