@@ -352,8 +352,8 @@ public final class ModelChocobo extends EntityModel<RenderStateChocobo> {
         // false. The rotation block further down checks baseEntity.isBaby() instead.
         this.chocobo.visible = !renderState.isBaby;
 
-        // May be null. In that case the female tail feathers are shown, the collar flag is left
-        // untouched, and all neck, rider and armor rotation syncing is skipped.
+        // May be null. In that case the female tail feathers are shown, the collar is hidden, and
+        // all neck, rider and armor rotation syncing is skipped.
         EntityChocobo baseEntity = renderState.baseEntity;
 
         // Visibility of the adult parts
@@ -372,9 +372,10 @@ public final class ModelChocobo extends EntityModel<RenderStateChocobo> {
 
             // If tame, set collar visible
             if((baseEntity != null) && baseEntity.isTame()) {
-                // This method only ever sets the collar flag to true. An untamed chocobo leaves it
-                // at its previous value.
+                // An untamed chocobo hides the collar in the else branch.
                 this.collar.visible = true;
+            } else {
+                this.collar.visible = false;
             }
 
             this.saddle.visible = true;
@@ -387,18 +388,29 @@ public final class ModelChocobo extends EntityModel<RenderStateChocobo> {
             this.breastplate.visible = true;
             this.wingblades.visible = true;
             this.greaves.visible = true;
+        } else {
+            this.maleTailFeather.visible = false;
+            this.femaleTailFeather.visible = false;
+            this.collar.visible = false;
+            this.saddle.visible = false;
+            this.pack.visible = false;
+            this.banner.visible = false;
+            this.shaffron.visible = false;
+            this.helm.visible = false;
+            this.breastplate.visible = false;
+            this.wingblades.visible = false;
+            this.greaves.visible = false;
         }
 
         // Match neck/head rotation for the model variants
         if((baseEntity != null) &&
            !baseEntity.isBaby()) {
             
-            // After the reset, head.xRot and head.yRot hold their layer values, which are 0
-            // because head is added with PartPose.offset only. head is a child of neckAndHead, so
-            // a nonzero head angle would be applied twice: once through the group and once on the
-            // head itself.
-            this.chocobo.getChild("neckAndHead").xRot = (this).chocobo.getChild("neckAndHead").getChild("head").xRot;
-            this.chocobo.getChild("neckAndHead").yRot = (this).chocobo.getChild("neckAndHead").getChild("head").yRot;
+            // The look angles arrive in degrees and HEAD_ASSIST converts them to radians. They go
+            // on the neck group only: head is a child of neckAndHead, so setting them on both
+            // would apply them twice.
+            this.chocobo.getChild("neckAndHead").xRot = renderState.xRot / HEAD_ASSIST;
+            this.chocobo.getChild("neckAndHead").yRot = renderState.yRot / HEAD_ASSIST;
 
             // Any passenger counts, not only a player.
             if(!baseEntity.getPassengers().isEmpty()) {
