@@ -7,6 +7,8 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
+import java.util.Arrays;
+
 /**
  * Inventory tile entity backed by a fixed array of TOTAL_SLOTS_COUNT (30) stacks.
  */
@@ -20,6 +22,7 @@ public class TileInventoryChocobo extends TileEntity implements IInventory {
     }
 
     public void func_174888_l() {
+        Arrays.fill(itemStacks, ItemStack.field_190927_a);
     }
 
     public int func_70302_i_() {
