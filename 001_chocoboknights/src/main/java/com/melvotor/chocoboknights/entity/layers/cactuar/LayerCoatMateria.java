@@ -27,11 +27,11 @@ public class LayerCoatMateria extends RenderLayer<EntityCactuar, ModelCactuar<En
 	
 	@Override
 	public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, EntityCactuar entityCactuar, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Drawing depends only on the texture from m_117347_. A null result means no coat, and
-		// nothing is drawn.
+		// Drawing depends on the texture from m_117347_ and on the cactuar being visible. A null
+		// result means no coat, and nothing is drawn.
 		ResourceLocation resource = this.m_117347_(entityCactuar);
 		
-		if(resource != null)
+		if(resource != null && !entityCactuar.m_20145_())
 			RenderLayer.m_117376_(this.m_117386_(), resource, matrixStackIn, bufferIn, packedLightIn, entityCactuar, 1, 1, 1);
 	}
 	
