@@ -30,7 +30,7 @@ public class LayerHatMateria extends RenderLayer<EntityCactuar, ModelCactuar<Ent
         final ResourceLocation resourceLocation = this.m_117347_(entityCactuar);
         // A null location means there is no hat to draw, so the call is skipped rather than given
         // a null texture.
-        if (resourceLocation != null) {
+        if (resourceLocation != null && !entityCactuar.m_20145_()) {
             RenderLayer.m_117376_(this.m_117386_(), resourceLocation, matrixStackIn, bufferIn, packedLightIn, entityCactuar, 1.0F, 1.0F, 1.0F);
         }
     }
