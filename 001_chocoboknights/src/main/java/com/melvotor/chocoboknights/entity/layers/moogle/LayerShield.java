@@ -29,6 +29,11 @@ public class LayerShield extends RenderLayer<EntityMoogle, ModelMoogle<EntityMoo
      */
     private final static ResourceLocation DEFAULT = new ResourceLocation("chocoboknights:textures/entity/moogle/armor/_shield.png");
 
+    /**
+     * Whether the last texture lookup for a MoogleShield found its custom texture.
+     */
+    private boolean customTextureLoaded = false;
+
     public LayerShield(RenderLayerParent<EntityMoogle, ModelMoogle<EntityMoogle>> renderer) {
         super(renderer);
     }
@@ -36,25 +41,26 @@ public class LayerShield extends RenderLayer<EntityMoogle, ModelMoogle<EntityMoo
     @Override
     public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, EntityMoogle entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         if (entity != null && !entity.m_20145_()) {
+            ResourceLocation texture = this.m_117347_(entity);
             // White means no tint. It stays white for a missing shield or one that is not a
             // MoogleShield.
             float[] colors = new float[]{1f, 1f, 1f};
             if (!entity.getShield().m_41619_() && entity.getShield().m_41720_() instanceof MoogleShield) {
                 colors = BaseGearArmorStatic.getColor(((MoogleShield) entity.getShield().m_41720_()).getArmorType());
 
-                // A shield whose lowercased name matches an entry in the custom shield map goes
-                // back to white, so its own texture is not tinted. The key must be built the same
+                // A shield whose lowercased name matches an entry in the custom shield map, and whose
+                // custom texture loaded, goes back to white, so its own texture is not tinted. The key must be built the same
                 // way as in m_117347_, or the tint and the texture disagree.
                 if (entity.getShield().m_41788_()) {
                     String key = FormatUtil.deNull(entity.getShield().m_41786_().getString()).toLowerCase();
                     if (key.length() > 0) {
                         JsonMap map = ModUtil.getCustomMoogleShield().getJsonMap(key);
-                        if (map != null) colors = new float[]{1f, 1f, 1f};
+                        if (map != null && customTextureLoaded) colors = new float[]{1f, 1f, 1f};
                     }
                 }
             }
 
-            RenderLayer.m_117376_(this.m_117386_(), this.m_117347_(entity), matrixStackIn, bufferIn, packedLightIn, entity, colors[0], colors[1], colors[2]);
+            RenderLayer.m_117376_(this.m_117386_(), texture, matrixStackIn, bufferIn, packedLightIn, entity, colors[0], colors[1], colors[2]);
         }
     }
 
@@ -84,6 +90,7 @@ public class LayerShield extends RenderLayer<EntityMoogle, ModelMoogle<EntityMoo
             }
         }
 
+        customTextureLoaded = texture != null;
         if (texture == null) {
             String displayType = "";
             BaseGearArmorStatic.ArmorTypes armorType = ((MoogleShield) entity.getShield().m_41720_()).getArmorType();
