@@ -25,6 +25,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class LayerChestplate extends RenderLayer<EntityMoomba, ModelMoomba<EntityMoomba>> {
     private static final ResourceLocation DEFAULT = new ResourceLocation("chocoboknights:textures/entity/moomba/armor/_chestplate.png");
+    private boolean customTextureUsed;
 
     public LayerChestplate(RenderLayerParent<EntityMoomba, ModelMoomba<EntityMoomba>> renderer) {
         super(renderer);
@@ -34,6 +35,7 @@ public class LayerChestplate extends RenderLayer<EntityMoomba, ModelMoomba<Entit
     public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, EntityMoomba entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         if (entity != null && !entity.m_20145_()) {
             float[] colors = new float[]{1.0F, 1.0F, 1.0F};
+            ResourceLocation texture = this.m_117347_(entity);
             // This tint check repeats the name lookup done in m_117347_. Keep both conditions in
             // step, or a custom texture gets tinted or an armor texture loses its tint.
             if (!entity.getChestplate().m_41619_() && entity.getChestplate().m_41720_() instanceof MoombaChestplate) {
@@ -43,7 +45,7 @@ public class LayerChestplate extends RenderLayer<EntityMoomba, ModelMoomba<Entit
                     // An empty name never reaches the custom lookup.
                     if (name.length() > 0) {
                         JsonMap customChestplate = ModUtil.getCustomMoombaChestplate().getJsonMap(name);
-                        if (customChestplate != null) {
+                        if (customChestplate != null && this.customTextureUsed) {
                             // custom textures are drawn untinted
                             colors = new float[]{1.0F, 1.0F, 1.0F};
                         }
@@ -51,7 +53,7 @@ public class LayerChestplate extends RenderLayer<EntityMoomba, ModelMoomba<Entit
                 }
             }
 
-            RenderLayer.m_117376_(this.m_117386_(), this.m_117347_(entity), matrixStackIn, bufferIn, packedLightIn, entity, colors[0], colors[1], colors[2]);
+            RenderLayer.m_117376_(this.m_117386_(), texture, matrixStackIn, bufferIn, packedLightIn, entity, colors[0], colors[1], colors[2]);
         }
 
     }
@@ -62,6 +64,7 @@ public class LayerChestplate extends RenderLayer<EntityMoomba, ModelMoomba<Entit
      */
     @Override
     protected ResourceLocation m_117347_(EntityMoomba entity) {
+        this.customTextureUsed = false;
         if (!entity.getChestplate().m_41619_() && entity.getChestplate().m_41720_() instanceof MoombaChestplate) {
             ResourceLocation resLocation = null;
             if (entity.getChestplate().m_41788_()) {
@@ -71,6 +74,7 @@ public class LayerChestplate extends RenderLayer<EntityMoomba, ModelMoomba<Entit
                     if (customChestplate != null) {
                         try {
                             resLocation = ModUtil.getTexture(DynamicTextureWrapper.TextureType.MOOMBA_CHESTPLATE, customChestplate.getString("Filename"), customChestplate.getString("Texture"));
+                            this.customTextureUsed = resLocation != null;
                         } catch (Exception exception) {
                             Reference.zLOG.error(exception);
                         }
