@@ -20,6 +20,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
@@ -407,6 +408,7 @@ public final class EntityTileChocoboNest extends RandomizableContainerBlockEntit
     // out and put back.
     int time = tagCompound.m_128451_(CommonUtil.NbtKey.TIME.toString()) + 1;
     tagCompound.m_128405_(CommonUtil.NbtKey.TIME.toString(), time);
+    m_6596_();
 
     // Hatches once time reaches the configured value, so with 6000 it hatches on the 6000th
     // update.
@@ -443,7 +445,7 @@ public final class EntityTileChocoboNest extends RandomizableContainerBlockEntit
 
     for (int i = 0; i < 7; ++i)
     {
-      f_58857_.m_7106_(ParticleTypes.f_123750_, baby.m_20182_().f_82479_ + (CommonUtil.randomDouble() * baby.m_20205_() * 2.0D - baby.m_20205_()), baby.m_20182_().f_82480_ + (0.5D + CommonUtil.randomDouble() * baby.m_20206_()), baby.m_20182_().f_82481_ + CommonUtil.randomDouble() * baby.m_20205_() * 2.0D - baby.m_20205_(), CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D);
+      ((ServerLevel) f_58857_).m_8767_(ParticleTypes.f_123750_, baby.m_20182_().f_82479_ + (CommonUtil.randomDouble() * baby.m_20205_() * 2.0D - baby.m_20205_()), baby.m_20182_().f_82480_ + (0.5D + CommonUtil.randomDouble() * baby.m_20206_()), baby.m_20182_().f_82481_ + CommonUtil.randomDouble() * baby.m_20205_() * 2.0D - baby.m_20205_(), 0, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, 1.0D);
     }
 
     // All three slots are cleared, so both bags are used up whether or not their roll succeeded.
