@@ -191,7 +191,9 @@ public class ModEventBusEvents {
                 (payload, context) -> {
                     context.enqueueWork(() -> {
                         var entity = context.player().level().getEntity(payload.entityId());
-                        if (entity instanceof EntityChocobo entityChocobo) {
+                        // A wild chocobo, or one that the player owns or rides.
+                        if (entity instanceof EntityChocobo entityChocobo && (!entityChocobo.isTame()
+                                || entityChocobo.isOwnedBy(context.player()) || entityChocobo.hasPassenger(context.player()))) {
                             if(payload.abilityId() == 0)
                             {
                                 entityChocobo.toggleSettingBoat();

@@ -1,10 +1,13 @@
 package com.melvotor.chocoboknights.packet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melvotor.chocoboknights.TestHost;
 import com.melvotor.chocoboknights.entity.ModEntities;
 import com.melvotor.chocoboknights.entity.custom.EntityCactuar;
+import com.melvotor.chocoboknights.entity.custom.EntityChocobo;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
@@ -30,5 +33,24 @@ class PacketChocoboAbilitiesTest {
         }
 
         assertEquals(before, cactuar.getJsonMap(false).toString());
+    }
+
+    @Test
+    void toggleForAnotherPlayersChocoboChangesNothingButItsRiderMayToggle() {
+        final EntityChocobo chocobo = ModEntities.ENTITY_CHOCOBO.get().create(level, EntitySpawnReason.BUCKET);
+        level.addFreshEntity(chocobo);
+        chocobo.tame(new ServerPlayer(level));
+        final ServerPlayer stranger = new ServerPlayer(level);
+        Minecraft.getInstance().player = stranger;
+        try {
+            ClientPacketDistributor.sendToServer(new PacketChocoboAbilities(chocobo.getId(), 0));
+            assertFalse(chocobo.getJsonMap(false).getBoolean("SettingBoatOff"));
+
+            stranger.startRiding(chocobo, true, true);
+            ClientPacketDistributor.sendToServer(new PacketChocoboAbilities(chocobo.getId(), 0));
+            assertTrue(chocobo.getJsonMap(false).getBoolean("SettingBoatOff"));
+        } finally {
+            Minecraft.getInstance().player = null;
+        }
     }
 }
