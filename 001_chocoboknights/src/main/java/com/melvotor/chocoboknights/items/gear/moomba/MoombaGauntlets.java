@@ -82,7 +82,7 @@ public class MoombaGauntlets extends BaseGearArmor {
      */
     @Override
     protected double getAttackKnockback() {
-        return BaseGearArmorStatic.getWeaponAttackKnockback(this.getArmorType()) + BaseGearArmorStatic.getWeaponAttackKnockback(this.getArmorType());
+        return BaseGearArmorStatic.getWeaponAttackKnockback(this.getArmorType()) + BaseGearArmorStatic.getHelmetAttackKnockback(this.getArmorType());
     }
 
     @Override
