@@ -79,7 +79,7 @@ public class ItemMateriaCaptureCrystal extends BaseItem {
             errorMessage = "melvotor.message.materia_capture_crystal.cannot_capture_mobs_outside_of_chocoboknights";
         } else if (!ChocoboKnightsConfig.ConfigServer.materiaCaptureCrystalAllowUntamed.get() && livingEntity instanceof TamableAnimal && !((TamableAnimal) livingEntity).m_21824_()) {
             errorMessage = "melvotor.message.materia_capture_crystal.cannot_capture_untamed_mobs";
-        } else if (!ChocoboKnightsConfig.ConfigServer.materiaCaptureCrystalAllowNonOwnerTeam.get() && livingEntity instanceof TamableAnimal && !((TamableAnimal) livingEntity).m_21824_() && ((TamableAnimal) livingEntity).m_21805_() != player.m_20148_() && ((TamableAnimal) livingEntity).m_5647_() != player.m_5647_()) {
+        } else if (!ChocoboKnightsConfig.ConfigServer.materiaCaptureCrystalAllowNonOwnerTeam.get() && livingEntity instanceof TamableAnimal && ((TamableAnimal) livingEntity).m_21824_() && !player.m_20148_().equals(((TamableAnimal) livingEntity).m_21805_()) && (player.m_5647_() == null || ((TamableAnimal) livingEntity).m_5647_() != player.m_5647_())) {
             errorMessage = "melvotor.message.materia_capture_crystal.cannot_capture_mobs_not_tamed_by_player_or_player_team";
         }
 
