@@ -1983,36 +1983,36 @@ public final class ChocoboKnightsConfig
             attackTin = _BUILDER.define("attackTin", 0.0);
             attackTitanium = _BUILDER.define("attackTitanium", 0.0);
 
-            attackKnockbackAluminum = ConfigGearBoots._BUILDER.define("attackKnockbackAluminum", 0.0);
-            attackKnockbackBone = ConfigGearBoots._BUILDER.define("attackKnockbackBone", 0.0);
-            attackKnockbackBronze = ConfigGearBoots._BUILDER.define("attackKnockbackBronze", 0.0);
-            attackKnockbackChain = ConfigGearBoots._BUILDER.define("attackKnockbackChain", 0.0);
-            attackKnockbackConstantan = ConfigGearBoots._BUILDER.define("attackKnockbackConstantan", 0.0);
-            attackKnockbackCopper = ConfigGearBoots._BUILDER.define("attackKnockbackCopper", 0.0);
-            attackKnockbackDesh = ConfigGearBoots._BUILDER.define("attackKnockbackDesh", 0.0);
-            attackKnockbackDiamond = ConfigGearBoots._BUILDER.define("attackKnockbackDiamond", 0.0);
-            attackKnockbackElectrum = ConfigGearBoots._BUILDER.define("attackKnockbackElectrum", 0.0);
-            attackKnockbackElementium = ConfigGearBoots._BUILDER.define("attackKnockbackElementium", 0.0);
-            attackKnockbackEmerald = ConfigGearBoots._BUILDER.define("attackKnockbackEmerald", 0.0);
-            attackKnockbackFerrous = ConfigGearBoots._BUILDER.define("attackKnockbackFerrous", 0.0);
-            attackKnockbackGold = ConfigGearBoots._BUILDER.define("attackKnockbackGold", 0.0);
-            attackKnockbackHeavyDuty = ConfigGearBoots._BUILDER.define("attackKnockbackHeavyDuty", 0.0);
-            attackKnockbackInvar = ConfigGearBoots._BUILDER.define("attackKnockbackInvar", 0.0);
-            attackKnockbackIron = ConfigGearBoots._BUILDER.define("attackKnockbackIron", 0.0);
-            attackKnockbackLead = ConfigGearBoots._BUILDER.define("attackKnockbackLead", 0.0);
-            attackKnockbackLeather = ConfigGearBoots._BUILDER.define("attackKnockbackLeather", 0.0);
-            attackKnockbackManasteel = ConfigGearBoots._BUILDER.define("attackKnockbackManasteel", 0.0);
-            attackKnockbackMithril = ConfigGearBoots._BUILDER.define("attackKnockbackMithril", 0.0);
-            attackKnockbackNickel = ConfigGearBoots._BUILDER.define("attackKnockbackNickel", 0.0);
-            attackKnockbackObsidian = ConfigGearBoots._BUILDER.define("attackKnockbackObsidian", 0.0);
-            attackKnockbackPlatinum = ConfigGearBoots._BUILDER.define("attackKnockbackPlatinum", 0.0);
-            attackKnockbackScale = ConfigGearBoots._BUILDER.define("attackKnockbackScale", 0.0);
-            attackKnockbackSilver = ConfigGearBoots._BUILDER.define("attackKnockbackSilver", 0.0);
-            attackKnockbackSteel = ConfigGearBoots._BUILDER.define("attackKnockbackSteel", 0.0);
-            attackKnockbackStudded = ConfigGearBoots._BUILDER.define("attackKnockbackStudded", 0.0);
-            attackKnockbackTerrasteel = ConfigGearBoots._BUILDER.define("attackKnockbackTerrasteel", 0.0);
-            attackKnockbackTin = ConfigGearBoots._BUILDER.define("attackKnockbackTin", 0.0);
-            attackKnockbackTitanium = ConfigGearBoots._BUILDER.define("attackKnockbackTitanium", 0.0);
+            attackKnockbackAluminum = _BUILDER.define("attackKnockbackAluminum", 0.0);
+            attackKnockbackBone = _BUILDER.define("attackKnockbackBone", 0.0);
+            attackKnockbackBronze = _BUILDER.define("attackKnockbackBronze", 0.0);
+            attackKnockbackChain = _BUILDER.define("attackKnockbackChain", 0.0);
+            attackKnockbackConstantan = _BUILDER.define("attackKnockbackConstantan", 0.0);
+            attackKnockbackCopper = _BUILDER.define("attackKnockbackCopper", 0.0);
+            attackKnockbackDesh = _BUILDER.define("attackKnockbackDesh", 0.0);
+            attackKnockbackDiamond = _BUILDER.define("attackKnockbackDiamond", 0.0);
+            attackKnockbackElectrum = _BUILDER.define("attackKnockbackElectrum", 0.0);
+            attackKnockbackElementium = _BUILDER.define("attackKnockbackElementium", 0.0);
+            attackKnockbackEmerald = _BUILDER.define("attackKnockbackEmerald", 0.0);
+            attackKnockbackFerrous = _BUILDER.define("attackKnockbackFerrous", 0.0);
+            attackKnockbackGold = _BUILDER.define("attackKnockbackGold", 0.0);
+            attackKnockbackHeavyDuty = _BUILDER.define("attackKnockbackHeavyDuty", 0.0);
+            attackKnockbackInvar = _BUILDER.define("attackKnockbackInvar", 0.0);
+            attackKnockbackIron = _BUILDER.define("attackKnockbackIron", 0.0);
+            attackKnockbackLead = _BUILDER.define("attackKnockbackLead", 0.0);
+            attackKnockbackLeather = _BUILDER.define("attackKnockbackLeather", 0.0);
+            attackKnockbackManasteel = _BUILDER.define("attackKnockbackManasteel", 0.0);
+            attackKnockbackMithril = _BUILDER.define("attackKnockbackMithril", 0.0);
+            attackKnockbackNickel = _BUILDER.define("attackKnockbackNickel", 0.0);
+            attackKnockbackObsidian = _BUILDER.define("attackKnockbackObsidian", 0.0);
+            attackKnockbackPlatinum = _BUILDER.define("attackKnockbackPlatinum", 0.0);
+            attackKnockbackScale = _BUILDER.define("attackKnockbackScale", 0.0);
+            attackKnockbackSilver = _BUILDER.define("attackKnockbackSilver", 0.0);
+            attackKnockbackSteel = _BUILDER.define("attackKnockbackSteel", 0.0);
+            attackKnockbackStudded = _BUILDER.define("attackKnockbackStudded", 0.0);
+            attackKnockbackTerrasteel = _BUILDER.define("attackKnockbackTerrasteel", 0.0);
+            attackKnockbackTin = _BUILDER.define("attackKnockbackTin", 0.0);
+            attackKnockbackTitanium = _BUILDER.define("attackKnockbackTitanium", 0.0);
 
             // All follow range defaults are 0.0. The keys exist so each material can be tuned one
             // by one without a code change.
@@ -2585,36 +2585,36 @@ public final class ChocoboKnightsConfig
             attackTerrasteel  			= _BUILDER.define("attackTerrasteel", 0D);
             attackTin  					= _BUILDER.define("attackTin", 0D);
             attackTitanium  			= _BUILDER.define("attackTitanium", 0D);
-            attackKnockbackAluminum     = ConfigGearBoots._BUILDER.define("attackKnockbackAluminum", 0D);
-            attackKnockbackBone         = ConfigGearBoots._BUILDER.define("attackKnockbackBone", 0D);
-            attackKnockbackBronze       = ConfigGearBoots._BUILDER.define("attackKnockbackBronze", 0D);
-            attackKnockbackChain        = ConfigGearBoots._BUILDER.define("attackKnockbackChain", 0D);
-            attackKnockbackConstantan   = ConfigGearBoots._BUILDER.define("attackKnockbackConstantan", 0D);
-            attackKnockbackCopper       = ConfigGearBoots._BUILDER.define("attackKnockbackCopper", 0D);
-            attackKnockbackDesh         = ConfigGearBoots._BUILDER.define("attackKnockbackDesh", 0D);
-            attackKnockbackDiamond      = ConfigGearBoots._BUILDER.define("attackKnockbackDiamond", 0D);
-            attackKnockbackElectrum     = ConfigGearBoots._BUILDER.define("attackKnockbackElectrum", 0D);
-            attackKnockbackElementium   = ConfigGearBoots._BUILDER.define("attackKnockbackElementium", 0D);
-            attackKnockbackEmerald      = ConfigGearBoots._BUILDER.define("attackKnockbackEmerald", 0D);
-            attackKnockbackFerrous      = ConfigGearBoots._BUILDER.define("attackKnockbackFerrous", 0D);
-            attackKnockbackGold         = ConfigGearBoots._BUILDER.define("attackKnockbackGold", 0D);
-            attackKnockbackHeavyDuty    = ConfigGearBoots._BUILDER.define("attackKnockbackHeavyDuty", 0D);
-            attackKnockbackInvar        = ConfigGearBoots._BUILDER.define("attackKnockbackInvar", 0D);
-            attackKnockbackIron         = ConfigGearBoots._BUILDER.define("attackKnockbackIron", 0D);
-            attackKnockbackLead         = ConfigGearBoots._BUILDER.define("attackKnockbackLead", 0D);
-            attackKnockbackLeather      = ConfigGearBoots._BUILDER.define("attackKnockbackLeather", 0D);
-            attackKnockbackManasteel    = ConfigGearBoots._BUILDER.define("attackKnockbackManasteel", 0D);
-            attackKnockbackMithril      = ConfigGearBoots._BUILDER.define("attackKnockbackMithril", 0D);
-            attackKnockbackNickel       = ConfigGearBoots._BUILDER.define("attackKnockbackNickel", 0D);
-            attackKnockbackObsidian     = ConfigGearBoots._BUILDER.define("attackKnockbackObsidian", 0D);
-            attackKnockbackPlatinum     = ConfigGearBoots._BUILDER.define("attackKnockbackPlatinum", 0D);
-            attackKnockbackScale        = ConfigGearBoots._BUILDER.define("attackKnockbackScale", 0D);
-            attackKnockbackSilver       = ConfigGearBoots._BUILDER.define("attackKnockbackSilver", 0D);
-            attackKnockbackSteel        = ConfigGearBoots._BUILDER.define("attackKnockbackSteel", 0D);
-            attackKnockbackStudded      = ConfigGearBoots._BUILDER.define("attackKnockbackStudded", 0D);
-            attackKnockbackTerrasteel   = ConfigGearBoots._BUILDER.define("attackKnockbackTerrasteel", 0D);
-            attackKnockbackTin          = ConfigGearBoots._BUILDER.define("attackKnockbackTin", 0D);
-            attackKnockbackTitanium     = ConfigGearBoots._BUILDER.define("attackKnockbackTitanium", 0D);
+            attackKnockbackAluminum     = _BUILDER.define("attackKnockbackAluminum", 0D);
+            attackKnockbackBone         = _BUILDER.define("attackKnockbackBone", 0D);
+            attackKnockbackBronze       = _BUILDER.define("attackKnockbackBronze", 0D);
+            attackKnockbackChain        = _BUILDER.define("attackKnockbackChain", 0D);
+            attackKnockbackConstantan   = _BUILDER.define("attackKnockbackConstantan", 0D);
+            attackKnockbackCopper       = _BUILDER.define("attackKnockbackCopper", 0D);
+            attackKnockbackDesh         = _BUILDER.define("attackKnockbackDesh", 0D);
+            attackKnockbackDiamond      = _BUILDER.define("attackKnockbackDiamond", 0D);
+            attackKnockbackElectrum     = _BUILDER.define("attackKnockbackElectrum", 0D);
+            attackKnockbackElementium   = _BUILDER.define("attackKnockbackElementium", 0D);
+            attackKnockbackEmerald      = _BUILDER.define("attackKnockbackEmerald", 0D);
+            attackKnockbackFerrous      = _BUILDER.define("attackKnockbackFerrous", 0D);
+            attackKnockbackGold         = _BUILDER.define("attackKnockbackGold", 0D);
+            attackKnockbackHeavyDuty    = _BUILDER.define("attackKnockbackHeavyDuty", 0D);
+            attackKnockbackInvar        = _BUILDER.define("attackKnockbackInvar", 0D);
+            attackKnockbackIron         = _BUILDER.define("attackKnockbackIron", 0D);
+            attackKnockbackLead         = _BUILDER.define("attackKnockbackLead", 0D);
+            attackKnockbackLeather      = _BUILDER.define("attackKnockbackLeather", 0D);
+            attackKnockbackManasteel    = _BUILDER.define("attackKnockbackManasteel", 0D);
+            attackKnockbackMithril      = _BUILDER.define("attackKnockbackMithril", 0D);
+            attackKnockbackNickel       = _BUILDER.define("attackKnockbackNickel", 0D);
+            attackKnockbackObsidian     = _BUILDER.define("attackKnockbackObsidian", 0D);
+            attackKnockbackPlatinum     = _BUILDER.define("attackKnockbackPlatinum", 0D);
+            attackKnockbackScale        = _BUILDER.define("attackKnockbackScale", 0D);
+            attackKnockbackSilver       = _BUILDER.define("attackKnockbackSilver", 0D);
+            attackKnockbackSteel        = _BUILDER.define("attackKnockbackSteel", 0D);
+            attackKnockbackStudded      = _BUILDER.define("attackKnockbackStudded", 0D);
+            attackKnockbackTerrasteel   = _BUILDER.define("attackKnockbackTerrasteel", 0D);
+            attackKnockbackTin          = _BUILDER.define("attackKnockbackTin", 0D);
+            attackKnockbackTitanium     = _BUILDER.define("attackKnockbackTitanium", 0D);
             // Every follow range default is 0.0, so these entries have no effect unless they are
             // changed in the file.
             followRangeAluminum  		= _BUILDER.define("followRangeAluminum", 0D);
@@ -2843,8 +2843,8 @@ public final class ChocoboKnightsConfig
     }
 
     /**
-     * Per-material stat values. There are six stat families: armor, armorToughness, attack,
-     * attackKnockback, followRange and knockbackResistance. Each family runs over the same materials,
+     * Per-material stat values. There are eight stat families: armor, armorToughness, attack,
+     * attackKnockback, followRange, knockbackResistance, maxHealth and movementSpeed. Each family runs over the same materials,
      * Aluminum through Titanium, thirty in all.
      */
     public static final class ConfigGearWeapon
@@ -3033,6 +3033,11 @@ public final class ChocoboKnightsConfig
         public static final ForgeConfigSpec.ConfigValue<Double> knockbackResistanceHeavyDuty;
         public static final ForgeConfigSpec.ConfigValue<Double> knockbackResistanceInvar;
         public static final ForgeConfigSpec.ConfigValue<Double> knockbackResistanceIron;
+        public static final ForgeConfigSpec.ConfigValue<Double> knockbackResistanceLead, knockbackResistanceLeather, knockbackResistanceManasteel, knockbackResistanceMithril, knockbackResistanceNickel, knockbackResistanceObsidian, knockbackResistancePlatinum, knockbackResistanceScale, knockbackResistanceSilver, knockbackResistanceSteel, knockbackResistanceStudded, knockbackResistanceTerrasteel, knockbackResistanceTin, knockbackResistanceTitanium;
+        public static final ForgeConfigSpec.ConfigValue<Double> maxHealthAluminum, maxHealthBone, maxHealthBronze, maxHealthChain, maxHealthConstantan, maxHealthCopper, maxHealthDesh, maxHealthDiamond, maxHealthElectrum, maxHealthElementium, maxHealthEmerald, maxHealthFerrous, maxHealthGold, maxHealthHeavyDuty, maxHealthInvar, maxHealthIron, maxHealthLead, maxHealthLeather, maxHealthManasteel, maxHealthMithril, maxHealthNickel, maxHealthObsidian, maxHealthPlatinum, maxHealthScale, maxHealthSilver, maxHealthSteel, maxHealthStudded, maxHealthTerrasteel, maxHealthTin, maxHealthTitanium;
+        public static final ForgeConfigSpec.ConfigValue<Double> movementSpeedAluminum, movementSpeedBone, movementSpeedBronze, movementSpeedChain, movementSpeedConstantan, movementSpeedCopper, movementSpeedDesh, movementSpeedDiamond, movementSpeedElectrum, movementSpeedElementium, movementSpeedEmerald, movementSpeedFerrous, movementSpeedGold, movementSpeedHeavyDuty, movementSpeedInvar, movementSpeedIron, movementSpeedLead, movementSpeedLeather, movementSpeedManasteel, movementSpeedMithril, movementSpeedNickel, movementSpeedObsidian, movementSpeedPlatinum, movementSpeedScale, movementSpeedSilver, movementSpeedSteel, movementSpeedStudded, movementSpeedTerrasteel, movementSpeedTin, movementSpeedTitanium;
+
+        private static final ForgeConfigSpec.Builder _BUILDER = new ForgeConfigSpec.Builder();
 
         static {
             // Every key defined between this push and the pop below is stored under this section name
@@ -3141,36 +3146,36 @@ public final class ChocoboKnightsConfig
             attackTin = _BUILDER.define("attackTin", 5.0D);
             attackTitanium = _BUILDER.define("attackTitanium", 8.0D);
 
-            attackKnockbackAluminum = ConfigGearBoots._BUILDER.define("attackKnockbackAluminum", 0.0D);
-            attackKnockbackBone = ConfigGearBoots._BUILDER.define("attackKnockbackBone", 0.0D);
-            attackKnockbackBronze = ConfigGearBoots._BUILDER.define("attackKnockbackBronze", 0.0D);
-            attackKnockbackChain = ConfigGearBoots._BUILDER.define("attackKnockbackChain", 0.0D);
-            attackKnockbackConstantan = ConfigGearBoots._BUILDER.define("attackKnockbackConstantan", 0.0D);
-            attackKnockbackCopper = ConfigGearBoots._BUILDER.define("attackKnockbackCopper", 0.0D);
-            attackKnockbackDesh = ConfigGearBoots._BUILDER.define("attackKnockbackDesh", 0.0D);
-            attackKnockbackDiamond = ConfigGearBoots._BUILDER.define("attackKnockbackDiamond", 0.0D);
-            attackKnockbackElectrum = ConfigGearBoots._BUILDER.define("attackKnockbackElectrum", 0.0D);
-            attackKnockbackElementium = ConfigGearBoots._BUILDER.define("attackKnockbackElementium", 0.0D);
-            attackKnockbackEmerald = ConfigGearBoots._BUILDER.define("attackKnockbackEmerald", 0.0D);
-            attackKnockbackFerrous = ConfigGearBoots._BUILDER.define("attackKnockbackFerrous", 0.0D);
-            attackKnockbackGold = ConfigGearBoots._BUILDER.define("attackKnockbackGold", 0.0D);
-            attackKnockbackHeavyDuty = ConfigGearBoots._BUILDER.define("attackKnockbackHeavyDuty", 0.0D);
-            attackKnockbackInvar = ConfigGearBoots._BUILDER.define("attackKnockbackInvar", 0.0D);
-            attackKnockbackIron = ConfigGearBoots._BUILDER.define("attackKnockbackIron", 0.0D);
-            attackKnockbackLead = ConfigGearBoots._BUILDER.define("attackKnockbackLead", 0.0D);
-            attackKnockbackLeather = ConfigGearBoots._BUILDER.define("attackKnockbackLeather", 0.0D);
-            attackKnockbackManasteel = ConfigGearBoots._BUILDER.define("attackKnockbackManasteel", 0.0D);
-            attackKnockbackMithril = ConfigGearBoots._BUILDER.define("attackKnockbackMithril", 0.0D);
-            attackKnockbackNickel = ConfigGearBoots._BUILDER.define("attackKnockbackNickel", 0.0D);
-            attackKnockbackObsidian = ConfigGearBoots._BUILDER.define("attackKnockbackObsidian", 0.0D);
-            attackKnockbackPlatinum = ConfigGearBoots._BUILDER.define("attackKnockbackPlatinum", 0.0D);
-            attackKnockbackScale = ConfigGearBoots._BUILDER.define("attackKnockbackScale", 0.0D);
-            attackKnockbackSilver = ConfigGearBoots._BUILDER.define("attackKnockbackSilver", 0.0D);
-            attackKnockbackSteel = ConfigGearBoots._BUILDER.define("attackKnockbackSteel", 0.0D);
-            attackKnockbackStudded = ConfigGearBoots._BUILDER.define("attackKnockbackStudded", 0.0D);
-            attackKnockbackTerrasteel = ConfigGearBoots._BUILDER.define("attackKnockbackTerrasteel", 0.0D);
-            attackKnockbackTin = ConfigGearBoots._BUILDER.define("attackKnockbackTin", 0.0D);
-            attackKnockbackTitanium = ConfigGearBoots._BUILDER.define("attackKnockbackTitanium", 0.0D);
+            attackKnockbackAluminum = _BUILDER.define("attackKnockbackAluminum", 0.0D);
+            attackKnockbackBone = _BUILDER.define("attackKnockbackBone", 0.0D);
+            attackKnockbackBronze = _BUILDER.define("attackKnockbackBronze", 0.0D);
+            attackKnockbackChain = _BUILDER.define("attackKnockbackChain", 0.0D);
+            attackKnockbackConstantan = _BUILDER.define("attackKnockbackConstantan", 0.0D);
+            attackKnockbackCopper = _BUILDER.define("attackKnockbackCopper", 0.0D);
+            attackKnockbackDesh = _BUILDER.define("attackKnockbackDesh", 0.0D);
+            attackKnockbackDiamond = _BUILDER.define("attackKnockbackDiamond", 0.0D);
+            attackKnockbackElectrum = _BUILDER.define("attackKnockbackElectrum", 0.0D);
+            attackKnockbackElementium = _BUILDER.define("attackKnockbackElementium", 0.0D);
+            attackKnockbackEmerald = _BUILDER.define("attackKnockbackEmerald", 0.0D);
+            attackKnockbackFerrous = _BUILDER.define("attackKnockbackFerrous", 0.0D);
+            attackKnockbackGold = _BUILDER.define("attackKnockbackGold", 0.0D);
+            attackKnockbackHeavyDuty = _BUILDER.define("attackKnockbackHeavyDuty", 0.0D);
+            attackKnockbackInvar = _BUILDER.define("attackKnockbackInvar", 0.0D);
+            attackKnockbackIron = _BUILDER.define("attackKnockbackIron", 0.0D);
+            attackKnockbackLead = _BUILDER.define("attackKnockbackLead", 0.0D);
+            attackKnockbackLeather = _BUILDER.define("attackKnockbackLeather", 0.0D);
+            attackKnockbackManasteel = _BUILDER.define("attackKnockbackManasteel", 0.0D);
+            attackKnockbackMithril = _BUILDER.define("attackKnockbackMithril", 0.0D);
+            attackKnockbackNickel = _BUILDER.define("attackKnockbackNickel", 0.0D);
+            attackKnockbackObsidian = _BUILDER.define("attackKnockbackObsidian", 0.0D);
+            attackKnockbackPlatinum = _BUILDER.define("attackKnockbackPlatinum", 0.0D);
+            attackKnockbackScale = _BUILDER.define("attackKnockbackScale", 0.0D);
+            attackKnockbackSilver = _BUILDER.define("attackKnockbackSilver", 0.0D);
+            attackKnockbackSteel = _BUILDER.define("attackKnockbackSteel", 0.0D);
+            attackKnockbackStudded = _BUILDER.define("attackKnockbackStudded", 0.0D);
+            attackKnockbackTerrasteel = _BUILDER.define("attackKnockbackTerrasteel", 0.0D);
+            attackKnockbackTin = _BUILDER.define("attackKnockbackTin", 0.0D);
+            attackKnockbackTitanium = _BUILDER.define("attackKnockbackTitanium", 0.0D);
 
             // Follow range defaults to 0.0 for every material.
             followRangeAluminum = _BUILDER.define("followRangeAluminum", 0.0D);
