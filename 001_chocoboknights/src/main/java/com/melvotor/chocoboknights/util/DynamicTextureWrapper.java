@@ -8,6 +8,7 @@ import java.awt.image.BufferedImage;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.DynamicTexture;
@@ -40,8 +41,8 @@ public final class DynamicTextureWrapper
 		WrappedImage(final BufferedImage image) { this.image = image; }
 	}
 
-	private static final Map<String, NativeImage> FILE_IMAGES = new HashMap<>();
-	private static final Map<String, Long> FILE_NEXT_CHECK = new HashMap<>();
+	private static final Map<String, NativeImage> FILE_IMAGES = new ConcurrentHashMap<>();
+	private static final Map<String, Long> FILE_NEXT_CHECK = new ConcurrentHashMap<>();
 	private static final Map<String, ResourceLocation> FILE_TEXTURES = new HashMap<>();
 	private static final BufferedImage FULLY_TRANSPARENT_IMAGE = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
 	private static boolean INITIALIZED = false;
