@@ -7,7 +7,7 @@ import com.melvotor.chocoboknights.util.common.jsonmap.JsonMap;
 
 import java.io.File;
 import java.util.Date;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.Identifier;
@@ -25,7 +25,7 @@ public class ModUtil {
 	 * Per full file path, the earliest time in epoch milliseconds when another download may start,
 	 * so a texture that keeps missing does not start a new download on every call.
 	 */
-	private static final Map<String, Long> GET_AND_SAVE_NEXT_CHECK = new HashMap<>();
+	private static final Map<String, Long> GET_AND_SAVE_NEXT_CHECK = new ConcurrentHashMap<>();
 	/**
 	 * 1000 * 60 * 15 = 900,000 ms, the wait between download attempts and between version checks.
 	 */
