@@ -5,6 +5,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -87,12 +88,12 @@ public class FormatUtil {
     public static String asString(Double value) {
         // %.20f avoids scientific notation. Trailing zeros are stripped before the trailing dot,
         // so 2.0 gives "2" and 1.5 gives "1.5". Null gives "0".
-        return replaceAll(String.format("%.20f", deNull(value)),
+        return replaceAll(String.format(Locale.ROOT, "%.20f", deNull(value)),
                 new String[]{"0+$", "\\.$"}, new String[]{"", ""}, true, false);
     }
 
     public static String asString(Float value) {
-        return replaceAll(String.format("%.20f", deNull(value)),
+        return replaceAll(String.format(Locale.ROOT, "%.20f", deNull(value)),
                 new String[]{"0+$", "\\.$"}, new String[]{"", ""}, true, false);
     }
 
@@ -387,7 +388,7 @@ public class FormatUtil {
             byte[] bytes = message.getBytes();
             digest.update(bytes, 0, bytes.length);
             // Signum 1 keeps the digest non-negative, so the hex string has no minus sign.
-            md5 = new BigInteger(1, digest.digest()).toString(16);
+            md5 = String.format("%032x", new BigInteger(1, digest.digest()));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
