@@ -365,7 +365,7 @@ public final class UtilEntityChocobo
     
     public static final <T extends Entity> List<T> getEntities(final Class<? extends T> classEntity, final Level world, final double x, final double y, final double z, final double radius) {
         // Searches a cube of side 2 * radius centred on the point, not a sphere.
-        return world.m_45976_(classEntity, new AABB(x - radius, y - radius, z - radius, x + radius, y + radius, z + radius));
+        return new ArrayList<T>(world.m_45976_(classEntity, new AABB(x - radius, y - radius, z - radius, x + radius, y + radius, z + radius)));
     }
     
     public static final <T extends BlockEntity> T getTileEntitySafe(final BlockGetter world, final BlockPos blockPos, final Class<T> tileClass) {
