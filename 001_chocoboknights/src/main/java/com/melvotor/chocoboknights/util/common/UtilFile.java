@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.util.List;
 import java.util.Map;
 
@@ -41,12 +42,14 @@ public class UtilFile
             try
             {
                 // The pause follows every read, so each read adds at least 10 ms. About 100
-                // one-kilobyte reads take a second or more. An interrupt during the pause is
-                // ignored.
+                // one-kilobyte reads take a second or more. An interrupt during the pause keeps
+                // the interrupt flag set and ends the read with an InterruptedIOException.
                 Thread.sleep(10);
             }
             catch (InterruptedException e)
             {
+                Thread.currentThread().interrupt();
+                throw new InterruptedIOException("Interrupted while reading the input stream");
             }
         }
 
