@@ -10,7 +10,7 @@ import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "chocoboknights", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "chocoboknights", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class LootTableHandler {
 
     /**
@@ -66,7 +66,7 @@ public class LootTableHandler {
     };
 
     @SubscribeEvent
-    public void lootLoad(final LootTableLoadEvent lootTableLoadEvent) {
+    public static void lootLoad(final LootTableLoadEvent lootTableLoadEvent) {
         // Only tables that already have a pool named "main" are extended. This applies to the
         // fishing tables below too, so a table without "main" gets nothing.
         if (   lootTableLoadEvent.getTable() == null
