@@ -39,7 +39,9 @@ public class PacketBaseEntityJsonMap {
 
     public static void handle(final PacketBaseEntityJsonMap packet, final Supplier<NetworkEvent.Context> contextFactory) {
 
-        Entity entity = contextFactory.get().getSender().m_9236_().m_6815_(packet.entityID);
+        NetworkEvent.Context context = contextFactory.get();
+        context.enqueueWork(() -> {
+        Entity entity = context.getSender().m_9236_().m_6815_(packet.entityID);
         if (packet.jsonMap != null && entity != null && (entity instanceof BaseEntity)) {
 
             JsonMap packetBaseEntityJsonMap = packet.jsonMap.getJsonMap("packetJsonMapKeys");
@@ -66,6 +68,8 @@ public class PacketBaseEntityJsonMap {
                 baseEntity.saveJsonMap();
             }
         }
+        });
+        context.setPacketHandled(true);
     }
 
     public PacketBaseEntityJsonMap() {}
