@@ -39,7 +39,9 @@ public class PacketChocoboJsonMap {
 
     public static void handle(final PacketChocoboJsonMap packet, final Supplier<NetworkEvent.Context> contextFactory) {
 
-        Entity entity = contextFactory.get().getSender().m_9236_().m_6815_(packet.entityID);
+        NetworkEvent.Context context = contextFactory.get();
+        context.enqueueWork(() -> {
+        Entity entity = context.getSender().m_9236_().m_6815_(packet.entityID);
         if (packet.jsonMap != null && entity != null && (entity instanceof EntityChocobo)) {
 
             JsonMap packetChocoboJsonMap = packet.jsonMap.getJsonMap("packetJsonMapKeys");
@@ -67,6 +69,8 @@ public class PacketChocoboJsonMap {
                 entityChocobo.saveJsonMap();
             }
         }
+        });
+        context.setPacketHandled(true);
     }
 
     public PacketChocoboJsonMap() {}
