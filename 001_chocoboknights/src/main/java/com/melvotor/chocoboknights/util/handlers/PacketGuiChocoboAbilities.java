@@ -29,6 +29,7 @@ public class PacketGuiChocoboAbilities {
 
     public static void handle(final PacketGuiChocoboAbilities packet, final Supplier<NetworkEvent.Context> contextFactory) {
 
+        contextFactory.get().enqueueWork(() -> {
         Entity entity = contextFactory.get().getSender().m_9236_().m_6815_(packet.entityID);
         if (entity != null && (entity instanceof EntityChocobo)) {
 
@@ -69,6 +70,8 @@ public class PacketGuiChocoboAbilities {
                 entityChocobo.toggleSettingHideGear();
             }
         }
+        });
+        contextFactory.get().setPacketHandled(true);
     }
 
     public PacketGuiChocoboAbilities() {}
