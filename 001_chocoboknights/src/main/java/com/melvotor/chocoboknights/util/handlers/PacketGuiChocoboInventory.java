@@ -39,6 +39,7 @@ public final class PacketGuiChocoboInventory {
 
     public static void handle(final PacketGuiChocoboInventory packet, final Supplier<NetworkEvent.Context> contextFactory) {
 
+        contextFactory.get().enqueueWork(() -> {
         Minecraft minecraft = Minecraft.m_91087_();
         Entity entity = minecraft.f_91073_.m_6815_(packet.entityId);
         if (!(entity instanceof EntityChocobo)) {
@@ -57,9 +58,12 @@ public final class PacketGuiChocoboInventory {
             }
             catch (Exception ex) {
 
-                // Failures while loading the inventories or opening the screen are ignored
+                // Failures while loading the inventories or opening the screen are logged
+                Reference.zLOG.error("Failed to open inventory for chocobo with id {}", packet.entityId, ex);
             }
         }
+        });
+        contextFactory.get().setPacketHandled(true);
     }
 
     public PacketGuiChocoboInventory() {}
