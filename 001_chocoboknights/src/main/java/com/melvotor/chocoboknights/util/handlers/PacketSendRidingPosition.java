@@ -24,14 +24,19 @@ public class PacketSendRidingPosition {
 	}
 	
 	public static void handle(PacketSendRidingPosition packet, Supplier<NetworkEvent.Context> contextSupplier) {
-		ServerPlayer sender = contextSupplier.get().getSender();
+		NetworkEvent.Context context = contextSupplier.get();
+		ServerPlayer sender = context.getSender();
 		if (sender == null || !Double.isFinite(packet.posX) || !Double.isFinite(packet.posY) || !Double.isFinite(packet.posZ)) {
+			context.setPacketHandled(true);
 			return;
 		}
-		Entity entity = sender.m_9236_().m_6815_(packet.entityID);
-		if(entity != null && entity instanceof EntityChocobo && entity == sender.m_20202_()) {
-			((EntityChocobo) entity).m_6034_(packet.posX, packet.posY, packet.posZ);
-		}
+		context.enqueueWork(() -> {
+			Entity entity = sender.m_9236_().m_6815_(packet.entityID);
+			if(entity != null && entity instanceof EntityChocobo && entity == sender.m_20202_()) {
+				((EntityChocobo) entity).m_6034_(packet.posX, packet.posY, packet.posZ);
+			}
+		});
+		context.setPacketHandled(true);
 	}
 	
 	public int entityID;
