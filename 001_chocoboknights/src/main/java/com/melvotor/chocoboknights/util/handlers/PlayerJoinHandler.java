@@ -16,6 +16,13 @@ public class PlayerJoinHandler {
 
 	private static final String NBTKEY_PLAYERS_START_WITH_FIELD_GUIDE = "chocoboknights.playersStartWithFieldGuide";
 	
+	private static int compareVersionPart(String a, String b) {
+		if (a.matches("\\d+") && b.matches("\\d+")) {
+			return Long.compare(Long.parseLong(a), Long.parseLong(b));
+		}
+		return a.compareTo(b);
+	}
+	
 	@SubscribeEvent
 	public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event) {
 		if(event.getEntity() != null) {
@@ -37,11 +44,11 @@ public class PlayerJoinHandler {
 				String[] currentVersions = Reference.VERSION_CURRENT.split("\\.");
 				String[] newVersions = "1.0.19".split("\\.");
 				boolean newerVersionAvailable = false;
-				// each part of major.minor.patch is compared as text
+				// each part of major.minor.patch is compared as a number when it is numeric
 				if(currentVersions.length == 3 && newVersions.length == 3) {
-					newerVersionAvailable |= currentVersions[0].compareTo(newVersions[0]) > 0;
-					newerVersionAvailable |= currentVersions[0].compareTo(newVersions[0]) == 0 && currentVersions[1].compareTo(newVersions[1]) > 0;
-					newerVersionAvailable |= currentVersions[0].compareTo(newVersions[0]) == 0 && currentVersions[1].compareTo(newVersions[1]) == 0 && currentVersions[2].compareTo(newVersions[2]) > 0;
+					newerVersionAvailable |= compareVersionPart(currentVersions[0], newVersions[0]) > 0;
+					newerVersionAvailable |= compareVersionPart(currentVersions[0], newVersions[0]) == 0 && compareVersionPart(currentVersions[1], newVersions[1]) > 0;
+					newerVersionAvailable |= compareVersionPart(currentVersions[0], newVersions[0]) == 0 && compareVersionPart(currentVersions[1], newVersions[1]) == 0 && compareVersionPart(currentVersions[2], newVersions[2]) > 0;
 					if(newerVersionAvailable) {
 						try {
 							Component message = Component.Serializer.m_130701_("[\"Click To: [\",{\"text\":\"Download ChocoboKnights Update\",\"color\":\"gold\",\"hoverEvent\":{\"action\":\"show_text\",\"value\":{\"text\":\"Click to see the latest files available for download\",\"color\":\"gold\"}},\"clickEvent\":{\"action\":\"open_url\",\"value\":\"https://downloads.example/mods/files\"}},\"]\"]");
