@@ -137,12 +137,12 @@ public final class ModWorldGeneration {
     private static void generateOre(final BiomeLoadingEvent event, final RuleTest rule, final BlockState state) {
         event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES,
                 ((ConfiguredFeature<?, ?>) Feature.field_202290_aj.
-                        func_225566_b_(new OreFeatureConfig(rule, state, ConfigWorld.spawnOreChances.get())).
+                        func_225566_b_(new OreFeatureConfig(rule, state, ConfigWorld.spawnOreSize.get())).
                         func_227228_a_(Placement.field_242907_l.func_227446_a_(
                                 new TopSolidRangeConfig(
                                         ConfigWorld.spawnOreHeightMin.get(), 32, ConfigWorld.spawnOreHeightMax.get()))).
                         func_242728_a()).
-                func_242731_b(ConfigWorld.spawnOreSize.get()));
+                func_242731_b(ConfigWorld.spawnOreChances.get()));
     }
 
     private static void generateOres(final BiomeLoadingEvent event) {
