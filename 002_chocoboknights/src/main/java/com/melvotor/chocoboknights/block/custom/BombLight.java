@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -46,7 +47,7 @@ public class BombLight extends BlockInvisible
 		// Each scheduled tick is 20 game ticks (one second at normal rate) apart, so the counter
 		// is compared against seconds.
 		if (ticks.get(pos) > Config.ConfigEntityBomb.LANTERN_LIGHT_PERSISTS_IN_SECONDS.get())
-		{ ticks.remove(pos); serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), randomSource.nextInt()); }
+		{ ticks.remove(pos); serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL); }
 	}
 
 	@Override
