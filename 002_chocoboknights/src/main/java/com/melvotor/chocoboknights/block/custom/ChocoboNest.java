@@ -393,7 +393,7 @@ public class ChocoboNest extends BaseEntityBlock {
           for(int i = 0; i < 7; ++i) {
             // The horizontal offsets fall between minus and plus one bounding-box width around the
             // baby.
-            level.addParticle(ParticleTypes.HEART, baby.position().x + CommonUtil.randomDouble() * (double)baby.getBbWidth() * 2.0D - (double)baby.getBbWidth(), baby.position().y + 0.5D + CommonUtil.randomDouble() * (double)baby.getBbHeight(), baby.position().z + CommonUtil.randomDouble() * (double)baby.getBbWidth() * 2.0D - (double)baby.getBbWidth(), CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D);
+            level.sendParticles(ParticleTypes.HEART, baby.position().x + CommonUtil.randomDouble() * (double)baby.getBbWidth() * 2.0D - (double)baby.getBbWidth(), baby.position().y + 0.5D + CommonUtil.randomDouble() * (double)baby.getBbHeight(), baby.position().z + CommonUtil.randomDouble() * (double)baby.getBbWidth() * 2.0D - (double)baby.getBbWidth(), 0, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, 1.0D);
           }
 
           level.setBlock(pos, level.getBlockState(pos).setValue(HAS_EGG, Boolean.FALSE), Block.UPDATE_ALL_IMMEDIATE);
