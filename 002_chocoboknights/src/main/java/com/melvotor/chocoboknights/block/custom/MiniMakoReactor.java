@@ -165,7 +165,7 @@ public class MiniMakoReactor extends BaseEntityBlock {
                     level.setBlockAndUpdate(pos, state.setValue(HAS_FUEL, capCache.getCapability().getAmountAsInt(0) > 0 && capCache.getCapability().getAmountAsInt(1) > 0 && capCache.getCapability().getAmountAsInt(2) > 0 && capCache.getCapability().getAmountAsInt(3) > 0 && capCache.getCapability().getAmountAsInt(4) > 0));
                 } catch (Exception ignored) {
                 }
-                level.playSound(player, pos, SoundEvents.ITEM_PICKUP, SoundSource.BLOCKS, 1.0f, 1.0f);
+                level.playSound(null, pos, SoundEvents.ITEM_PICKUP, SoundSource.BLOCKS, 1.0f, 1.0f);
                 // SUCCESS is returned only when the hand was emptied. A partial insert falls
                 // through to super.
                 if (itemStack.isEmpty()) {
