@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -53,7 +54,7 @@ public class MoogleLight extends BlockInvisible {
         // Destroy block after X amount of time
         if (ticks.get(pos) > ((int) Config.ConfigEntityMoogle.LANTERN_LIGHT_PERSISTS_IN_SECONDS.get())) {
             ticks.remove(pos);
-            worldIn.setBlock(pos, Blocks.AIR.defaultBlockState(), random.nextInt());
+            worldIn.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
         }
     }
 
