@@ -43,6 +43,7 @@ import net.neoforged.neoforge.transfer.energy.EnergyHandlerUtil;
 import net.neoforged.neoforge.transfer.energy.LimitingEnergyHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.item.ItemStacksResourceHandler;
+import net.neoforged.neoforge.transfer.transaction.SnapshotJournal;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
@@ -103,11 +104,11 @@ public class EntityMiniMakoReactor extends BlockEntity implements MenuProvider, 
 
         @Override
         protected void onContentsChanged(int index, ItemStack previousContents) {
-            // Sends a block update carrying a state whose HAS_FUEL is true only when all five
+            // Stores a state whose HAS_FUEL is true only when all five
             // materia slots hold at least one item. Flag 3 both notifies neighbours and syncs
             // clients.
             if (level != null)
-                level.sendBlockUpdated(getBlockPos(), level.getBlockState(getBlockPos()), level.getBlockState(getBlockPos())
+                level.setBlock(getBlockPos(), level.getBlockState(getBlockPos())
                         .trySetValue(MiniMakoReactor.HAS_FUEL,
                                 getAmountAsInt(0) > 0 &&
                                 getAmountAsInt(1) > 0 &&
@@ -154,11 +155,23 @@ public class EntityMiniMakoReactor extends BlockEntity implements MenuProvider, 
     };
 
     private long savedEnergy = 0L;
+    private final SnapshotJournal<Long> energyJournal = new SnapshotJournal<>() {
+        @Override
+        protected Long createSnapshot() {
+            return savedEnergy;
+        }
+
+        @Override
+        protected void revertToSnapshot(Long snapshot) {
+            savedEnergy = snapshot;
+        }
+    };
     public final EnergyHandler energies = new EnergyHandler() {
         @Override
         public int extract(int amount, TransactionContext transactionContext) {
             long extracted = Math.min(amount, savedEnergy);
             if (extracted > 0) {
+                energyJournal.updateSnapshots(transactionContext);
                 savedEnergy -= extracted;
                 return (int) extracted;
             }
@@ -181,6 +194,7 @@ public class EntityMiniMakoReactor extends BlockEntity implements MenuProvider, 
             // Clamped to free space. With capacity 1000 and 900 stored, inserting 500 stores 100.
             long inserted = Math.min(amount, getCapacityAsLong() - savedEnergy);
             if (inserted > 0) {
+                energyJournal.updateSnapshots(transactionContext);
                 savedEnergy += inserted;
                 return (int) inserted;
             }

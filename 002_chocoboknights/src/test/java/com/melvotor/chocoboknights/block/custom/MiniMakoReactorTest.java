@@ -117,6 +117,7 @@ class MiniMakoReactorTest {
             assertEquals(0, energy.insert(100, tx));
             assertEquals(Config.ConfigServer.MINI_MAKO_REACTOR_ENERGY_PER_HUGE_MATERIA.get(), energy.extract(1_000_000, tx));
         }
+        assertEquals(Config.ConfigServer.MINI_MAKO_REACTOR_ENERGY_PER_HUGE_MATERIA.getAsInt(), reactor.getSavedEnergy());
 
         rightClick(player, pos, ItemStack.EMPTY);
         assertInstanceOf(MiniMakoReactorMenu.class, player.containerMenu);
