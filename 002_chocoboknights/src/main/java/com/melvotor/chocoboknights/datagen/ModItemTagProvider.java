@@ -971,11 +971,11 @@ public class ModItemTagProvider extends ItemTagsProvider {
         tag(ItemTags.FOOT_ARMOR)
                 .addTag(ModTags.Items.CACTUAR_BOOTS)
                 .addTag(ModTags.Items.CHOCOBO_TALONGUARDS)
-                .addTag(ModTags.Items.MOOGLE_BOOTS);
+                .addTag(ModTags.Items.MOOGLE_BOOTS)
+                .addTag(ModTags.Items.MOOMBA_BOOTS);
 
         tag(ItemTags.LEG_ARMOR)
                 .addTag(ModTags.Items.CHOCOBO_GREAVES)
-                .addTag(ModTags.Items.MOOMBA_BOOTS)
                 .addTag(ModTags.Items.MOOMBA_LEGGINGS);
 
         // A piece tag may sit under more than one vanilla tag. Shaffron, wingblades and gauntlets
