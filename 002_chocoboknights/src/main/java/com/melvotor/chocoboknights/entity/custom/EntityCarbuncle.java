@@ -185,9 +185,9 @@ public class EntityCarbuncle extends BaseEntity {
 
     @Override
     protected void specificInitEntityAI() {
-        // A lower number means higher goal priority, so strolling outranks attacking, panicking
-        // and following a lure.
-        goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0));
+        // A lower number means higher goal priority, so attacking, panicking and following a
+        // lure all outrank strolling.
+        goalSelector.addGoal(10, new RandomStrollGoal(this, 1.0));
         // true keeps chasing the target when it is out of sight.
         goalSelector.addGoal(7, new MeleeAttackGoal(this, 1.0, true));
         goalSelector.addGoal(8, new PanicGoal(this, 1.2));
