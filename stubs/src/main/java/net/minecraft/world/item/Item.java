@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
@@ -125,11 +126,11 @@ public class Item implements ItemLike {
     /**
      * Food is eaten at once (there is no use time here): refused when the player may not eat it,
      * else on the server the food feeds the player, each consume effect is applied and one item is
-     * used up. Other items pass.
+     * used up. Other items, and food without a consumable, pass.
      */
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
         final FoodProperties food = properties.food;
-        if (food == null) {
+        if (food == null || properties.consumable == null) {
             return InteractionResult.PASS;
         }
         if (!player.canEat(food.canAlwaysEat())) {
@@ -137,9 +138,7 @@ public class Item implements ItemLike {
         }
         if (!level.isClientSide()) {
             player.getFoodData().eat(food.nutrition(), food.saturation());
-            if (properties.consumable != null) {
-                properties.consumable.onConsumeEffects().forEach(effect -> effect.apply(level, player.getItemInHand(hand), player));
-            }
+            properties.consumable.onConsumeEffects().forEach(effect -> effect.apply(level, player.getItemInHand(hand), player));
             player.getItemInHand(hand).consume(1, player);
         }
         return InteractionResult.SUCCESS;
@@ -181,6 +180,11 @@ public class Item implements ItemLike {
         public Properties repairable(TagKey<Item> repairable) {
             this.repairable = repairable;
             return this;
+        }
+
+        /** Food eaten the plain way, with the default food consumable. */
+        public Properties food(FoodProperties food) {
+            return food(food, Consumables.defaultFood().build());
         }
 
         public Properties food(FoodProperties food, Consumable consumable) {

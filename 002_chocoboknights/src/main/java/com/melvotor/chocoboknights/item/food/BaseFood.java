@@ -28,7 +28,7 @@ public class BaseFood extends BaseItem
 
     public BaseFood(Properties properties, int amount, float saturation, boolean alwaysEdible, Consumable consumable)
     {
-        super(properties.food(createFoodProperties(amount, saturation, alwaysEdible), consumable));
+        super(consumable != null ? properties.food(createFoodProperties(amount, saturation, alwaysEdible), consumable) : properties.food(createFoodProperties(amount, saturation, alwaysEdible)));
     }
 
     private static FoodProperties createFoodProperties(int amount, float saturation, boolean alwaysEdible)
