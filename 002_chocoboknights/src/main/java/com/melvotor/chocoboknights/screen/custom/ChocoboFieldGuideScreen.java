@@ -78,7 +78,7 @@ public class ChocoboFieldGuideScreen extends Screen {
         this.entityPlayer = player;
         // Falls back to page 0 when the key is missing. getPersistent has also just written 0 in
         // that case.
-        this.currentPage = getPersistent(player).getIntOr(PLAYER_PAGE_CHOCOBO_FIELD_GUIDE, 0);
+        this.currentPage = Math.max(0, Math.min(PAGE_NAMES.length - 1, getPersistent(player).getIntOr(PLAYER_PAGE_CHOCOBO_FIELD_GUIDE, 0)));
     }
     /**
      * Fixes the 5:3 aspect ratio of the page textures. Only the ratio matters, because the drawn

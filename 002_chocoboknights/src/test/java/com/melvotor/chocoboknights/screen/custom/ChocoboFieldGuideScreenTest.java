@@ -83,6 +83,8 @@ class ChocoboFieldGuideScreenTest {
 
         assertEquals(page("99_ending/99_back"), shownPage(atBack));
         assertEquals(41, player.getPersistentData().getIntOr(PAGE_KEY, -1));
+        player.getPersistentData().putInt(PAGE_KEY, 99);
+        assertEquals(page("99_ending/99_back"), shownPage(openGuide(player)));
     }
 
     @Test
