@@ -25,7 +25,7 @@ public class ChocoboKnightsConfigStatic {
     public static File downloadDir;
     private static File configDir;
     /**
-     * Null until a load succeeds, or reset to null after a failed first save. Every getter then
+     * Null until a load succeeds, or reset to null after a failed read or first save. Every getter then
      * retries setFolderLocations.
      */
     private static JsonMap configJsonMap;
@@ -35,7 +35,7 @@ public class ChocoboKnightsConfigStatic {
      */
     public static void updateJsonMapToMatchServerConfig() {
         // Loads first so the puts below go into the cached map that saveJsonMapConfig writes.
-        getJsonMapConfig();
+        JsonMap configJsonMap = getJsonMapConfig();
 
         //Add server config values
         for (BaseGearArmorStatic.ArmorTypes armorTypes : BaseGearArmorStatic.ArmorTypes.values()) {
@@ -182,9 +182,14 @@ public class ChocoboKnightsConfigStatic {
                 chocoboKnightsConfigFile = UtilFile.loadFile(downloadDir.getPath() + File.separator, "ChocoboKnightsConfig.json");
             }
             catch (IOException exception) {
-                // A read failure is logged and leaves the file null. It then falls through to
-                // writing the current map, as in the absent-file branch.
+                // A read failure is logged. If the file exists, the map is reset so the file is not
+                // overwritten, and the next getter call retries the whole setup; an absent file
+                // falls through to writing the current map.
                 ChocoboKnightsMod.LOGGER.error(exception.getMessage(), exception);
+                if (new File(downloadDir, "ChocoboKnightsConfig.json").exists()) {
+                    configJsonMap = null;
+                    return;
+                }
             }
 
             // If file exists, then parse existing config, otherwise save the current config if absent
