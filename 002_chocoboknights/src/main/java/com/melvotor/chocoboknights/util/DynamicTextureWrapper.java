@@ -8,6 +8,7 @@ import java.awt.image.BufferedImage;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.DynamicTexture;
@@ -23,8 +24,8 @@ public final class DynamicTextureWrapper {
   private static final BufferedImage FULLY_TRANSPARENT_IMAGE;
   private static final long MILLISECOND_TOTAL_FOR_MINUTES_5 = 5L * 60L * 1000L;
 
-  private static final Map<String, NativeImage> FILE_IMAGES = new HashMap<>();
-  private static final Map<String, Long> FILE_NEXT_CHECK = new HashMap<>();
+  private static final Map<String, NativeImage> FILE_IMAGES = new ConcurrentHashMap<>();
+  private static final Map<String, Long> FILE_NEXT_CHECK = new ConcurrentHashMap<>();
   private static final Map<String, Identifier> FILE_TEXTURES = new HashMap<>();
 
   private static boolean INITIALIZED;
