@@ -117,7 +117,7 @@ public class ModUtil {
     Identifier resourceLocation = null;
     // The folder is the texture type's display string, e.g. "Cactuar Hat". The trailing separator
     // is needed because DynamicTextureWrapper joins path and filename by plain concatenation.
-    final String path = ChocoboKnightsConfigStatic.downloadDir.getAbsolutePath() + "\\" + textureType + "\\";
+    final String path = ChocoboKnightsConfigStatic.downloadDir.getAbsolutePath() + File.separator + textureType + File.separator;
 
     try {
       resourceLocation = DynamicTextureWrapper.getTexture(path, filename);
