@@ -7,6 +7,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -154,7 +155,7 @@ public class FormatUtil {
         // Twenty decimals are printed, then trailing zeros and then a bare trailing dot are
         // removed, in that order. 1.5 gives "1.5", and 2.0 gives "2." and then "2". Null gives
         // "0". Zeros left of the dot stay, so 10.0 gives "10".
-        return replaceAll(String.format("%.20f", deNull(value)), new String[]{"0+$","\\.$"}, new String[]{"",""}, true, false);
+        return replaceAll(String.format(Locale.ROOT, "%.20f", deNull(value)), new String[]{"0+$","\\.$"}, new String[]{"",""}, true, false);
     }
 
     /**
@@ -165,7 +166,7 @@ public class FormatUtil {
      */
     public static String asString(final Float value) {
         // Same trimming as the Double form: 2.25f gives "2.25", null gives "0".
-        return replaceAll(String.format("%.20f", deNull(value)), new String[]{"0+$","\\.$"}, new String[]{"",""}, true, false);
+        return replaceAll(String.format(Locale.ROOT, "%.20f", deNull(value)), new String[]{"0+$","\\.$"}, new String[]{"",""}, true, false);
     }
 
     /**
@@ -413,7 +414,7 @@ public class FormatUtil {
             md.update(bytes, 0, bytes.length);
             // Signum 1 reads the digest as a positive number; otherwise a digest with its high bit
             // set would print with a minus sign.
-            result = new BigInteger(1, md.digest()).toString(16);
+            result = String.format("%032x", new BigInteger(1, md.digest()));
         } catch (final NoSuchAlgorithmException e) {
             // If MD5 is unavailable, the error is logged and "" is returned.
             ChocoboKnightsMod.LOGGER.error(e.getMessage(), e);
@@ -591,9 +592,10 @@ public class FormatUtil {
 
         try {
             // A null format throws inside the try and yields null, unlike asString, which falls
-            // back to a default. SimpleDateFormat is lenient by default, and parse needs only a
+            // back to a default. Field values out of range are rejected, but parse needs only a
             // leading match, so trailing text is ignored.
             final SimpleDateFormat sdf = new SimpleDateFormat(format.toString());
+            sdf.setLenient(false);
             result = sdf.parse(deNull(value));
         } catch (final Exception e) {
             result = null;
