@@ -223,7 +223,7 @@ public class ChocoboNest extends BaseEntityBlock {
           }
 
           level.setBlock(pos, state.setValue(HAS_EGG, Boolean.TRUE), Block.UPDATE_ALL_IMMEDIATE);
-          level.playSound(player, pos, SoundEvents.ITEM_PICKUP, SoundSource.BLOCKS, 1F, 1F);
+          level.playSound(null, pos, SoundEvents.ITEM_PICKUP, SoundSource.BLOCKS, 1F, 1F);
         } else if (itemStack.getItem() instanceof ItemChocoboFeatherBag) {
           try (Transaction tx = Transaction.openRoot()) {
             itemStack.consume(Objects.requireNonNull(capCache.getCapability()).insert(ItemResource.of(itemStack), itemStack.getCount(), tx), player);
@@ -233,7 +233,7 @@ public class ChocoboNest extends BaseEntityBlock {
 
           }
 
-          level.playSound(player, pos, SoundEvents.ITEM_PICKUP, SoundSource.BLOCKS, 1F, 2F);
+          level.playSound(null, pos, SoundEvents.ITEM_PICKUP, SoundSource.BLOCKS, 1F, 2F);
         }
         else if (itemStack.getItem() instanceof ItemChocoboKnightsDnaTester) {
           // The tester only acts while the block shows an egg.
