@@ -177,7 +177,7 @@ public class BaseEntityAIMate extends Goal {
 								eggTile.setBreedingInformation(breedingInformation);
 
 								for (int i = 0; i < 7; ++i) {
-									this.world.addParticle(ParticleTypes.HEART, baseEntityChocobo.position().x + (CommonUtil.randomDouble() * (double) baseEntityChocobo.getBbWidth() * 2.0D - (double) baseEntityChocobo.getBbWidth()), baseEntityChocobo.position().y + (0.5D + CommonUtil.randomDouble() * (double) baseEntityChocobo.getBbHeight()), baseEntityChocobo.position().z + (CommonUtil.randomDouble() * (double) baseEntityChocobo.getBbWidth() * 2.0D - (double) baseEntityChocobo.getBbWidth()), CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D);
+									((ServerLevel) this.world).sendParticles(ParticleTypes.HEART, baseEntityChocobo.position().x + (CommonUtil.randomDouble() * (double) baseEntityChocobo.getBbWidth() * 2.0D - (double) baseEntityChocobo.getBbWidth()), baseEntityChocobo.position().y + (0.5D + CommonUtil.randomDouble() * (double) baseEntityChocobo.getBbHeight()), baseEntityChocobo.position().z + (CommonUtil.randomDouble() * (double) baseEntityChocobo.getBbWidth() * 2.0D - (double) baseEntityChocobo.getBbWidth()), 0, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, 1.0D);
 								}
 
 								if ((this.world instanceof ServerLevel serverLevel) && serverLevel.getGameRules().get(GameRules.MOB_DROPS)) {
@@ -238,7 +238,7 @@ public class BaseEntityAIMate extends Goal {
 					final double offsetX = (random.nextDouble() * (double) this.baseEntity.getBbWidth() * 2.0D) - (double) this.baseEntity.getBbWidth();
 					final double offsetY = 0.5D + (random.nextDouble() * (double) this.baseEntity.getBbHeight());
 					final double offsetZ = (random.nextDouble() * (double) this.baseEntity.getBbWidth() * 2.0D) - (double) this.baseEntity.getBbWidth();
-					this.world.addParticle(ParticleTypes.HEART, this.baseEntity.position().x + offsetX, this.baseEntity.position().y + offsetY, this.baseEntity.position().z + offsetZ, motionX, motionY, motionZ);
+					((ServerLevel) this.world).sendParticles(ParticleTypes.HEART, this.baseEntity.position().x + offsetX, this.baseEntity.position().y + offsetY, this.baseEntity.position().z + offsetZ, 0, motionX, motionY, motionZ, 1.0D);
 				}
 
 				if (((ServerLevel) this.world).getGameRules().get(GameRules.MOB_DROPS)) {
