@@ -323,7 +323,7 @@ public class EntityMoogle extends BaseEntity {
 
     @Override
     protected final void specificInitEntityAI() {
-        goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0));
+        goalSelector.addGoal(10, new RandomStrollGoal(this, 1.0));
         goalSelector.addGoal(7, new MeleeAttackGoal(this, 1.0, true));
         goalSelector.addGoal(8, new PanicGoal(this, 1.2));
         goalSelector.addGoal(9, new TemptGoal(this, 1.25,

@@ -145,7 +145,7 @@ public class EntityRedXIII extends BaseEntity {
 	@Override
 	protected void specificInitEntityAI() {
 		// Move in random direction
-		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0D));
+		this.goalSelector.addGoal(10, new RandomStrollGoal(this, 1.0D));
 
 		// Attack the target
 		this.goalSelector.addGoal(7, new MeleeAttackGoal(this, 1.0D, true));

@@ -337,7 +337,7 @@ public class EntityTonberry extends BaseEntity {
     protected final void specificInitEntityAI() {
         // Goals with a lower number have higher priority. Priority is set by the number, not by
         // the order of the addGoal calls.
-        this.goalSelector.addGoal(3, new WaterAvoidingRandomStrollGoal(this, 1.0D));
+        this.goalSelector.addGoal(10, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.goalSelector.addGoal(6, new EntityAIAttackMeleeTonberry(this, 1.0D, true));
         this.goalSelector.addGoal(8, new PanicGoal(this, 1.2D));
         this.goalSelector.addGoal(9, new TemptGoal(this, 1.25D, Ingredient.of(ModBlocks.BLOCK_CUSTOM_TONBERRY_CROWN.get().asItem()), false));
