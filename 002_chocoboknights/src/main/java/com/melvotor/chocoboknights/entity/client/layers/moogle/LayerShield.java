@@ -62,16 +62,16 @@ public class LayerShield extends RenderLayer<RenderStateMoogle, ModelMoogle> {
                 if (!moogleShieldName.isEmpty()) {
                     JsonMap moogleShield = ModUtil.getCustomMoogleShield().getJsonMap(moogleShieldName);
                     if (moogleShield != null) {
-                        // A fully opaque white tint leaves the custom texture's own colors
-                        // unchanged.
-                        color = 0xFFFFFFFF;
                         try {
                             thisTexture = ModUtil.getTexture(DynamicTextureWrapper.TextureType.MOOGLE_SHIELD, moogleShield.getString("Filename"), moogleShield.getString("Texture"));
                         } catch (Exception exception) {
                             // On failure thisTexture stays null, so the armor-type texture below
-                            // is used, but the color is still white.
+                            // is used with its own color.
                             ChocoboKnightsMod.LOGGER.error(exception.getMessage(), exception);
                         }
+                        // A fully opaque white tint leaves the custom texture's own colors
+                        // unchanged.
+                        if (thisTexture != null) color = 0xFFFFFFFF;
                     }
                 }
                 // Reached when no custom entry matched or its texture could not be loaded.
