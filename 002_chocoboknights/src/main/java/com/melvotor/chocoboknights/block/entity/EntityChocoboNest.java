@@ -64,7 +64,7 @@ public class EntityChocoboNest extends BlockEntity implements MenuProvider {
         }
     };
     /**
-     * Insert view: its slot 0 mirrors the egg slot and its slot 1 mirrors bag slot 1.
+     * Add-colour view: its slot 0 mirrors the egg slot and its slot 1 mirrors bag slot 1, the add-colour bag.
      */
     public final ItemStacksResourceHandler itemsAdd = new ItemStacksResourceHandler(2) {
         @Override
@@ -94,7 +94,7 @@ public class EntityChocoboNest extends BlockEntity implements MenuProvider {
         }
     };
     /**
-     * Extract view: its slot 0 mirrors the egg slot, but its slot 1 mirrors bag slot 2.
+     * Remove-colour view: its slot 0 mirrors the egg slot, but its slot 1 mirrors bag slot 2, the remove-colour bag.
      */
     public final ItemStacksResourceHandler itemsRemove = new ItemStacksResourceHandler(2) {
         @Override
@@ -159,7 +159,7 @@ public class EntityChocoboNest extends BlockEntity implements MenuProvider {
             Containers.dropContents(this.level, this.worldPosition, inv);
     }
 
-    // East/west sides extract (egg and output bag), north/south sides insert (egg and input bag), other sides expose all slots
+    // East/west sides hold the egg and the remove-colour bag, north/south sides the egg and the add-colour bag, other sides expose all slots
     public final ItemStacksResourceHandler getCapabilities(final net.minecraft.core.Direction direction) {
         // Both views are refreshed from items on every call, because they only push changes to
         // items and never read them back.
