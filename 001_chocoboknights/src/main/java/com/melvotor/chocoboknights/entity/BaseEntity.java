@@ -200,13 +200,13 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
         }
     }
 
-	protected void dropEquipment(final EquipmentSlot slot, final ServerLevel serverLevelAccessor) {
+	protected void dropEquipment(final EquipmentSlot slot, final ServerLevel serverLevel) {
 		ItemStack temp = getItemBySlot(slot);
 		if (!temp.isEmpty()) { // check we have equipment here
 			// The tag is removed before dropping, so dropped gear keeps no materia effect. The
 			// materia itself stays in this entity's inventory.
 			temp.remove(ModDataComponents.MATERIA);
-			spawnAtLocation(serverLevelAccessor, temp);
+			spawnAtLocation(serverLevel, temp);
 			setItemSlot(slot, ItemStack.EMPTY);
 		}
 	}
@@ -241,10 +241,10 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 		// This is a second hit, separate from the one in super.doHurtTarget. Its damage is the
 		// attack attribute truncated to an int, so 7.8 deals 7. The attack counts as landed if
 		// either hit lands.
-		boolean flag = entity.hurtServer(level, damageSources().mobAttack(this), (int) this.getAttribute(Attributes.ATTACK_DAMAGE).getValue());
+		boolean secondHit = entity.hurtServer(level, damageSources().mobAttack(this), (int) this.getAttribute(Attributes.ATTACK_DAMAGE).getValue());
 
 		specificDamageWeapons();
-		return superHit || flag;
+		return superHit || secondHit;
 	}
 
 	public boolean canTrample(ServerLevel level, BlockState state, BlockPos pos, double fallDistance) {
@@ -795,12 +795,12 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 	public AgeableMob getBreedOffspring(ServerLevel serverLevel, AgeableMob mate) {
 		BaseEntity entity = this;
 		// mate must be a BaseEntity
-		if ((mate == null ? entity : mate) instanceof BaseEntity targetHorse) {
+		if ((mate == null ? entity : mate) instanceof BaseEntity mateEntity) {
 			// create child and randomize colors
-			JsonMap jsonMapBred = UtilEntityStats.getBredStats(this.getJsonMap(false), targetHorse.getJsonMap(false), 0, 0, null);
+			JsonMap jsonMapBred = UtilEntityStats.getBredStats(this.getJsonMap(false), mateEntity.getJsonMap(false), 0, 0, null);
 			// The child's nether flag is picked with these odds: 50% the breeding dimension, 25%
 			// this parent's flag and 25% the mate's flag.
-			jsonMapBred.put("NetherBorn", CommonUtil.randomBoolean() ? serverLevel.dimension() == Level.NETHER : CommonUtil.randomBoolean() ? this.getJsonMap(true).getBoolean("NetherBorn") : targetHorse.getJsonMap(true).getBoolean("NetherBorn"));
+			jsonMapBred.put("NetherBorn", CommonUtil.randomBoolean() ? serverLevel.dimension() == Level.NETHER : CommonUtil.randomBoolean() ? this.getJsonMap(true).getBoolean("NetherBorn") : mateEntity.getJsonMap(true).getBoolean("NetherBorn"));
 			BaseEntity baby = this.specificConstructor();
 			baby.setJsonMapChild(jsonMapBred);
 			baby.setCollarColor(UtilEntity.randomDyeColor());

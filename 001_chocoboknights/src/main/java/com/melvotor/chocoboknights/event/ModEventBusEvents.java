@@ -80,35 +80,35 @@ public class ModEventBusEvents {
         event.registerEntity(
                 Capabilities.Item.ENTITY,
                 ModEntities.ENTITY_BOMB.get(),
-                (myChest, context) -> myChest.inventoryMateria);
+                (entity, context) -> entity.inventoryMateria);
         event.registerEntity(
                 Capabilities.Item.ENTITY,
                 ModEntities.ENTITY_CACTUAR.get(),
-                (myChest, context) -> myChest.inventoryMateria);
+                (entity, context) -> entity.inventoryMateria);
         event.registerEntity(
                 Capabilities.Item.ENTITY,
                 ModEntities.ENTITY_CARBUNCLE.get(),
-                (myChest, context) -> myChest.inventoryMateria);
+                (entity, context) -> entity.inventoryMateria);
         event.registerEntity(
                 Capabilities.Item.ENTITY,
                 ModEntities.ENTITY_CHOCOBO.get(),
-                (myChest, context) -> myChest.inventoryMateria);
+                (entity, context) -> entity.inventoryMateria);
         event.registerEntity(
                 Capabilities.Item.ENTITY,
                 ModEntities.ENTITY_MOOGLE.get(),
-                (myChest, context) -> myChest.inventoryMateria);
+                (entity, context) -> entity.inventoryMateria);
         event.registerEntity(
                 Capabilities.Item.ENTITY,
                 ModEntities.ENTITY_MOOMBA.get(),
-                (myChest, context) -> myChest.inventoryMateria);
+                (entity, context) -> entity.inventoryMateria);
         event.registerEntity(
                 Capabilities.Item.ENTITY,
                 ModEntities.ENTITY_REDXIII.get(),
-                (myChest, context) -> myChest.inventoryMateria);
+                (entity, context) -> entity.inventoryMateria);
         event.registerEntity(
                 Capabilities.Item.ENTITY,
                 ModEntities.ENTITY_TONBERRY.get(),
-                (myChest, context) -> myChest.inventoryMateria);
+                (entity, context) -> entity.inventoryMateria);
 
     }
 

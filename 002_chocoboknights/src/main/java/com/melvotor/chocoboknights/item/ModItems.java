@@ -580,16 +580,16 @@ public class ModItems {
           BaseGearArmorStatic.ArmorTypes.PLATINUM));
 
     // --- Gear: Cactuar ---
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_PLATINUM_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_platinum_coat", item -> new CactuarCoat(item, BaseGearArmorStatic.ArmorTypes.PLATINUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_PLATINUM_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_platinum_coat", properties -> new CactuarCoat(properties, BaseGearArmorStatic.ArmorTypes.PLATINUM));
     /**
      * The lambda parameter is the Item.Properties object that registerItem builds and hands to the
-     * factory, not an item, despite its name. The factory is called once, when the registry event
+     * factory. The factory is called once, when the registry event
      * fires, so anything it captures has to be ready by then rather than at class load. Only the
      * ArmorTypes constant and the piece class change from one line to the next; everything else is
      * the same.
      */
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_PLATINUM_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_platinum_hat", item -> new CactuarHat(item, BaseGearArmorStatic.ArmorTypes.PLATINUM));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_PLATINUM_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_platinum_needles", item -> new CactuarNeedles(item, BaseGearArmorStatic.ArmorTypes.PLATINUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_PLATINUM_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_platinum_hat", properties -> new CactuarHat(properties, BaseGearArmorStatic.ArmorTypes.PLATINUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_PLATINUM_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_platinum_needles", properties -> new CactuarNeedles(properties, BaseGearArmorStatic.ArmorTypes.PLATINUM));
     /**
      * Registry names follow "gear_<family>_armor_<material>_<piece>". They must be lowercase
      * letters, digits and underscores to form a valid resource location path. They must also be
@@ -597,95 +597,95 @@ public class ModItems {
      * same text in upper case, so rename both together. Renaming only the string changes the saved
      * id, and stacks stored under the old id no longer resolve.
      */
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SCALE_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_scale_boots", item -> new CactuarBoots(item, BaseGearArmorStatic.ArmorTypes.SCALE));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SCALE_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_scale_coat", item -> new CactuarCoat(item, BaseGearArmorStatic.ArmorTypes.SCALE));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SCALE_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_scale_hat", item -> new CactuarHat(item, BaseGearArmorStatic.ArmorTypes.SCALE));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SCALE_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_scale_needles", item -> new CactuarNeedles(item, BaseGearArmorStatic.ArmorTypes.SCALE));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SILVER_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_silver_boots", item -> new CactuarBoots(item, BaseGearArmorStatic.ArmorTypes.SILVER));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SILVER_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_silver_coat", item -> new CactuarCoat(item, BaseGearArmorStatic.ArmorTypes.SILVER));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SILVER_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_silver_hat", item -> new CactuarHat(item, BaseGearArmorStatic.ArmorTypes.SILVER));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SILVER_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_silver_needles", item -> new CactuarNeedles(item, BaseGearArmorStatic.ArmorTypes.SILVER));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SCALE_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_scale_boots", properties -> new CactuarBoots(properties, BaseGearArmorStatic.ArmorTypes.SCALE));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SCALE_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_scale_coat", properties -> new CactuarCoat(properties, BaseGearArmorStatic.ArmorTypes.SCALE));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SCALE_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_scale_hat", properties -> new CactuarHat(properties, BaseGearArmorStatic.ArmorTypes.SCALE));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SCALE_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_scale_needles", properties -> new CactuarNeedles(properties, BaseGearArmorStatic.ArmorTypes.SCALE));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SILVER_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_silver_boots", properties -> new CactuarBoots(properties, BaseGearArmorStatic.ArmorTypes.SILVER));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SILVER_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_silver_coat", properties -> new CactuarCoat(properties, BaseGearArmorStatic.ArmorTypes.SILVER));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SILVER_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_silver_hat", properties -> new CactuarHat(properties, BaseGearArmorStatic.ArmorTypes.SILVER));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_SILVER_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_silver_needles", properties -> new CactuarNeedles(properties, BaseGearArmorStatic.ArmorTypes.SILVER));
     /**
      * Here the material in the name and the ArmorTypes constant passed in are typed separately. A
      * copy-pasted line can easily end up with "steel" in the name but a different constant, and
      * nothing checks that they agree.
      */
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STEEL_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_steel_boots", item -> new CactuarBoots(item, BaseGearArmorStatic.ArmorTypes.STEEL));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STEEL_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_steel_coat", item -> new CactuarCoat(item, BaseGearArmorStatic.ArmorTypes.STEEL));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STEEL_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_steel_hat", item -> new CactuarHat(item, BaseGearArmorStatic.ArmorTypes.STEEL));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STEEL_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_steel_needles", item -> new CactuarNeedles(item, BaseGearArmorStatic.ArmorTypes.STEEL));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STUDDED_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_studded_boots", item -> new CactuarBoots(item, BaseGearArmorStatic.ArmorTypes.STUDDED));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STUDDED_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_studded_coat", item -> new CactuarCoat(item, BaseGearArmorStatic.ArmorTypes.STUDDED));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STUDDED_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_studded_hat", item -> new CactuarHat(item, BaseGearArmorStatic.ArmorTypes.STUDDED));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STUDDED_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_studded_needles", item -> new CactuarNeedles(item, BaseGearArmorStatic.ArmorTypes.STUDDED));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STEEL_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_steel_boots", properties -> new CactuarBoots(properties, BaseGearArmorStatic.ArmorTypes.STEEL));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STEEL_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_steel_coat", properties -> new CactuarCoat(properties, BaseGearArmorStatic.ArmorTypes.STEEL));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STEEL_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_steel_hat", properties -> new CactuarHat(properties, BaseGearArmorStatic.ArmorTypes.STEEL));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STEEL_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_steel_needles", properties -> new CactuarNeedles(properties, BaseGearArmorStatic.ArmorTypes.STEEL));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STUDDED_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_studded_boots", properties -> new CactuarBoots(properties, BaseGearArmorStatic.ArmorTypes.STUDDED));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STUDDED_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_studded_coat", properties -> new CactuarCoat(properties, BaseGearArmorStatic.ArmorTypes.STUDDED));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STUDDED_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_studded_hat", properties -> new CactuarHat(properties, BaseGearArmorStatic.ArmorTypes.STUDDED));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_STUDDED_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_studded_needles", properties -> new CactuarNeedles(properties, BaseGearArmorStatic.ArmorTypes.STUDDED));
     /**
      * The stored id comes only from the string, not from the field or the class, so models,
      * textures, language keys and recipes keyed on "gear_cactuar_armor_terrasteel_*" must use
      * these exact names.
      */
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TERRASTEEL_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_terrasteel_boots", item -> new CactuarBoots(item, BaseGearArmorStatic.ArmorTypes.TERRASTEEL));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TERRASTEEL_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_terrasteel_coat", item -> new CactuarCoat(item, BaseGearArmorStatic.ArmorTypes.TERRASTEEL));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TERRASTEEL_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_terrasteel_hat", item -> new CactuarHat(item, BaseGearArmorStatic.ArmorTypes.TERRASTEEL));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TERRASTEEL_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_terrasteel_needles", item -> new CactuarNeedles(item, BaseGearArmorStatic.ArmorTypes.TERRASTEEL));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TIN_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_tin_boots", item -> new CactuarBoots(item, BaseGearArmorStatic.ArmorTypes.TIN));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TIN_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_tin_coat", item -> new CactuarCoat(item, BaseGearArmorStatic.ArmorTypes.TIN));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TIN_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_tin_hat", item -> new CactuarHat(item, BaseGearArmorStatic.ArmorTypes.TIN));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TIN_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_tin_needles", item -> new CactuarNeedles(item, BaseGearArmorStatic.ArmorTypes.TIN));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TITANIUM_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_titanium_boots", item -> new CactuarBoots(item, BaseGearArmorStatic.ArmorTypes.TITANIUM));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TITANIUM_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_titanium_coat", item -> new CactuarCoat(item, BaseGearArmorStatic.ArmorTypes.TITANIUM));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TITANIUM_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_titanium_hat", item -> new CactuarHat(item, BaseGearArmorStatic.ArmorTypes.TITANIUM));
-    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TITANIUM_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_titanium_needles", item -> new CactuarNeedles(item, BaseGearArmorStatic.ArmorTypes.TITANIUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TERRASTEEL_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_terrasteel_boots", properties -> new CactuarBoots(properties, BaseGearArmorStatic.ArmorTypes.TERRASTEEL));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TERRASTEEL_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_terrasteel_coat", properties -> new CactuarCoat(properties, BaseGearArmorStatic.ArmorTypes.TERRASTEEL));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TERRASTEEL_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_terrasteel_hat", properties -> new CactuarHat(properties, BaseGearArmorStatic.ArmorTypes.TERRASTEEL));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TERRASTEEL_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_terrasteel_needles", properties -> new CactuarNeedles(properties, BaseGearArmorStatic.ArmorTypes.TERRASTEEL));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TIN_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_tin_boots", properties -> new CactuarBoots(properties, BaseGearArmorStatic.ArmorTypes.TIN));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TIN_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_tin_coat", properties -> new CactuarCoat(properties, BaseGearArmorStatic.ArmorTypes.TIN));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TIN_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_tin_hat", properties -> new CactuarHat(properties, BaseGearArmorStatic.ArmorTypes.TIN));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TIN_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_tin_needles", properties -> new CactuarNeedles(properties, BaseGearArmorStatic.ArmorTypes.TIN));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TITANIUM_BOOTS = ModItems.ITEMS.registerItem("gear_cactuar_armor_titanium_boots", properties -> new CactuarBoots(properties, BaseGearArmorStatic.ArmorTypes.TITANIUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TITANIUM_COAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_titanium_coat", properties -> new CactuarCoat(properties, BaseGearArmorStatic.ArmorTypes.TITANIUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TITANIUM_HAT = ModItems.ITEMS.registerItem("gear_cactuar_armor_titanium_hat", properties -> new CactuarHat(properties, BaseGearArmorStatic.ArmorTypes.TITANIUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CACTUAR_ARMOR_TITANIUM_NEEDLES = ModItems.ITEMS.registerItem("gear_cactuar_armor_titanium_needles", properties -> new CactuarNeedles(properties, BaseGearArmorStatic.ArmorTypes.TITANIUM));
 
     // --- Gear: Chocobo ---
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_breastplate", item -> new ChocoboBreastplate(item, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_breastplate", properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
     /**
      * Each chocobo material registers six pieces: breastplate, greaves, helm, shaffron,
      * talonguards and wingblades. The declared type is DeferredItem<Item> even though the factory
      * builds a ChocoboGreaves. Callers that need the subclass must cast the result of get().
      */
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_greaves", item -> new ChocoboGreaves(item, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_helm", item -> new ChocoboHelm(item, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_shaffron", item -> new ChocoboShaffron(item, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_talonguards", item -> new ChocoboTalonguards(item, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_wingblades", item -> new ChocoboWingblades(item, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_breastplate", item -> new ChocoboBreastplate(item, BaseGearArmorStatic.ArmorTypes.BONE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_greaves", item -> new ChocoboGreaves(item, BaseGearArmorStatic.ArmorTypes.BONE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_helm", item -> new ChocoboHelm(item, BaseGearArmorStatic.ArmorTypes.BONE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_shaffron", item -> new ChocoboShaffron(item, BaseGearArmorStatic.ArmorTypes.BONE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_talonguards", item -> new ChocoboTalonguards(item, BaseGearArmorStatic.ArmorTypes.BONE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_wingblades", item -> new ChocoboWingblades(item, BaseGearArmorStatic.ArmorTypes.BONE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_breastplate", item -> new ChocoboBreastplate(item, BaseGearArmorStatic.ArmorTypes.BRONZE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_greaves", item -> new ChocoboGreaves(item, BaseGearArmorStatic.ArmorTypes.BRONZE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_helm", item -> new ChocoboHelm(item, BaseGearArmorStatic.ArmorTypes.BRONZE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_shaffron", item -> new ChocoboShaffron(item, BaseGearArmorStatic.ArmorTypes.BRONZE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_talonguards", item -> new ChocoboTalonguards(item, BaseGearArmorStatic.ArmorTypes.BRONZE));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_wingblades", item -> new ChocoboWingblades(item, BaseGearArmorStatic.ArmorTypes.BRONZE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_greaves", properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_helm", properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_shaffron", properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_talonguards", properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_ALUMINUM_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_aluminum_wingblades", properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.ALUMINUM));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_breastplate", properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.BONE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_greaves", properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.BONE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_helm", properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.BONE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_shaffron", properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.BONE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_talonguards", properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.BONE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BONE_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_bone_wingblades", properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.BONE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_breastplate", properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.BRONZE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_greaves", properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.BRONZE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_helm", properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.BRONZE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_shaffron", properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.BRONZE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_talonguards", properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.BRONZE));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_BRONZE_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_bronze_wingblades", properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.BRONZE));
     /**
      * CHAIN here, like every other material, is a BaseGearArmorStatic.ArmorTypes constant. Adding
      * a material to this list means adding a constant there first, or this line will not compile.
      */
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_breastplate", item -> new ChocoboBreastplate(item, BaseGearArmorStatic.ArmorTypes.CHAIN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_greaves", item -> new ChocoboGreaves(item, BaseGearArmorStatic.ArmorTypes.CHAIN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_helm", item -> new ChocoboHelm(item, BaseGearArmorStatic.ArmorTypes.CHAIN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_shaffron", item -> new ChocoboShaffron(item, BaseGearArmorStatic.ArmorTypes.CHAIN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_talonguards", item -> new ChocoboTalonguards(item, BaseGearArmorStatic.ArmorTypes.CHAIN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_wingblades", item -> new ChocoboWingblades(item, BaseGearArmorStatic.ArmorTypes.CHAIN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_breastplate", item -> new ChocoboBreastplate(item, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_greaves", item -> new ChocoboGreaves(item, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_helm", item -> new ChocoboHelm(item, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_shaffron", item -> new ChocoboShaffron(item, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_talonguards", item -> new ChocoboTalonguards(item, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_wingblades", item -> new ChocoboWingblades(item, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_breastplate", properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.CHAIN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_greaves", properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.CHAIN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_helm", properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.CHAIN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_shaffron", properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.CHAIN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_talonguards", properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.CHAIN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CHAIN_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_chain_wingblades", properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.CHAIN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_breastplate", properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_greaves", properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_helm", properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_shaffron", properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_talonguards", properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_CONSTANTAN_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_constantan_wingblades", properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.CONSTANTAN));
     /**
      * COPPER is the last material block. A new material that sorts after it goes below these six
      * lines, keeping one block per material in the same piece order as the blocks above.
      */
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_breastplate", item -> new ChocoboBreastplate(item, BaseGearArmorStatic.ArmorTypes.COPPER));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_greaves", item -> new ChocoboGreaves(item, BaseGearArmorStatic.ArmorTypes.COPPER));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_helm", item -> new ChocoboHelm(item, BaseGearArmorStatic.ArmorTypes.COPPER));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_shaffron", item -> new ChocoboShaffron(item, BaseGearArmorStatic.ArmorTypes.COPPER));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_talonguards", item -> new ChocoboTalonguards(item, BaseGearArmorStatic.ArmorTypes.COPPER));
-    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_wingblades", item -> new ChocoboWingblades(item, BaseGearArmorStatic.ArmorTypes.COPPER));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_BREASTPLATE = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_breastplate", properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.COPPER));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_GREAVES = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_greaves", properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.COPPER));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_HELM = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_helm", properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.COPPER));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_SHAFFRON = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_shaffron", properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.COPPER));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_TALONGUARDS = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_talonguards", properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.COPPER));
+    public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_COPPER_WINGBLADES = ModItems.ITEMS.registerItem("gear_chocobo_armor_copper_wingblades", properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.COPPER));
 
     /**
      * The lambda runs when the register fires during the registry event, not when this field is
@@ -800,10 +800,10 @@ public class ModItems {
      */
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_LEATHER_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_leather_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.LEATHER));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.LEATHER));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_LEATHER_HELM =
             ITEMS.registerItem("gear_chocobo_armor_leather_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.LEATHER));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.LEATHER));
     /**
      * Field names copy the path in upper case, but only the path string is saved with worlds and
      * used to find models, textures and translations. Renaming the field is a source-only change.
@@ -811,10 +811,10 @@ public class ModItems {
      */
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_LEATHER_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_leather_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.LEATHER));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.LEATHER));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_LEATHER_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_leather_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.LEATHER));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.LEATHER));
     /**
      * Within a material the pieces are declared in the same fixed order: breastplate, greaves,
      * helm, shaffron, talonguards, wingblades. Keeping that order makes a wrong or duplicated
@@ -822,7 +822,7 @@ public class ModItems {
      */
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_LEATHER_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_leather_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.LEATHER));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.LEATHER));
 
     /**
      * Each block pairs six gear classes with one ArmorTypes constant. The constant is the only
@@ -832,26 +832,26 @@ public class ModItems {
      */
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MANASTEEL_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_manasteel_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MANASTEEL_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_manasteel_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
     /**
      * The holder is typed as plain Item even though the factory returns a gear subclass. Code that
      * needs ChocoboHelm's own members has to cast the result of get().
      */
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MANASTEEL_HELM =
             ITEMS.registerItem("gear_chocobo_armor_manasteel_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MANASTEEL_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_manasteel_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MANASTEEL_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_manasteel_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MANASTEEL_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_manasteel_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.MANASTEEL));
 
     /**
      * A new material needs one entry per gear class here, plus its ArmorTypes constant. Each new
@@ -860,22 +860,22 @@ public class ModItems {
      */
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MITHRIL_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_mithril_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.MITHRIL));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.MITHRIL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MITHRIL_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_mithril_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.MITHRIL));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.MITHRIL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MITHRIL_HELM =
             ITEMS.registerItem("gear_chocobo_armor_mithril_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.MITHRIL));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.MITHRIL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MITHRIL_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_mithril_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.MITHRIL));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.MITHRIL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MITHRIL_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_mithril_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.MITHRIL));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.MITHRIL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_MITHRIL_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_mithril_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.MITHRIL));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.MITHRIL));
 
     /**
      * Paths are checked for uniqueness only when the register runs. A copy-pasted block that keeps
@@ -884,41 +884,41 @@ public class ModItems {
      */
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NETHERITE_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_netherite_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.NETHERITE));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.NETHERITE));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NETHERITE_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_netherite_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.NETHERITE));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.NETHERITE));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NETHERITE_HELM =
             ITEMS.registerItem("gear_chocobo_armor_netherite_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.NETHERITE));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.NETHERITE));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NETHERITE_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_netherite_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.NETHERITE));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.NETHERITE));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NETHERITE_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_netherite_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.NETHERITE));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.NETHERITE));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NETHERITE_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_netherite_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.NETHERITE));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.NETHERITE));
 
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NICKEL_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_nickel_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.NICKEL));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.NICKEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NICKEL_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_nickel_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.NICKEL));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.NICKEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NICKEL_HELM =
             ITEMS.registerItem("gear_chocobo_armor_nickel_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.NICKEL));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.NICKEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NICKEL_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_nickel_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.NICKEL));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.NICKEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NICKEL_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_nickel_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.NICKEL));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.NICKEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_NICKEL_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_nickel_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.NICKEL));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.NICKEL));
 
     /**
      * Registration order within ITEMS follows declaration order here. Moving blocks around does
@@ -926,121 +926,121 @@ public class ModItems {
      */
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_OBSIDIAN_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_obsidian_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_OBSIDIAN_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_obsidian_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_OBSIDIAN_HELM =
             ITEMS.registerItem("gear_chocobo_armor_obsidian_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_OBSIDIAN_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_obsidian_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_OBSIDIAN_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_obsidian_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_OBSIDIAN_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_obsidian_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.OBSIDIAN));
 
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_PLATINUM_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_platinum_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.PLATINUM));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.PLATINUM));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_PLATINUM_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_platinum_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.PLATINUM));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.PLATINUM));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_PLATINUM_HELM =
             ITEMS.registerItem("gear_chocobo_armor_platinum_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.PLATINUM));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.PLATINUM));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_PLATINUM_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_platinum_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.PLATINUM));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.PLATINUM));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_PLATINUM_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_platinum_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.PLATINUM));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.PLATINUM));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_PLATINUM_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_platinum_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.PLATINUM));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.PLATINUM));
 
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SCALE_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_scale_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.SCALE));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.SCALE));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SCALE_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_scale_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.SCALE));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.SCALE));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SCALE_HELM =
             ITEMS.registerItem("gear_chocobo_armor_scale_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.SCALE));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.SCALE));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SCALE_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_scale_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.SCALE));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.SCALE));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SCALE_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_scale_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.SCALE));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.SCALE));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SCALE_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_scale_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.SCALE));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.SCALE));
 
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SILVER_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_silver_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.SILVER));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.SILVER));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SILVER_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_silver_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.SILVER));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.SILVER));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SILVER_HELM =
             ITEMS.registerItem("gear_chocobo_armor_silver_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.SILVER));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.SILVER));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SILVER_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_silver_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.SILVER));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.SILVER));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SILVER_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_silver_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.SILVER));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.SILVER));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_SILVER_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_silver_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.SILVER));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.SILVER));
 
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STEEL_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_steel_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.STEEL));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.STEEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STEEL_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_steel_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.STEEL));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.STEEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STEEL_HELM =
             ITEMS.registerItem("gear_chocobo_armor_steel_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.STEEL));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.STEEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STEEL_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_steel_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.STEEL));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.STEEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STEEL_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_steel_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.STEEL));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.STEEL));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STEEL_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_steel_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.STEEL));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.STEEL));
 
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STUDDED_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_studded_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.STUDDED));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.STUDDED));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STUDDED_GREAVES =
             ITEMS.registerItem("gear_chocobo_armor_studded_greaves",
-                    print -> new ChocoboGreaves(print, BaseGearArmorStatic.ArmorTypes.STUDDED));
+                    properties -> new ChocoboGreaves(properties, BaseGearArmorStatic.ArmorTypes.STUDDED));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STUDDED_HELM =
             ITEMS.registerItem("gear_chocobo_armor_studded_helm",
-                    print -> new ChocoboHelm(print, BaseGearArmorStatic.ArmorTypes.STUDDED));
+                    properties -> new ChocoboHelm(properties, BaseGearArmorStatic.ArmorTypes.STUDDED));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STUDDED_SHAFFRON =
             ITEMS.registerItem("gear_chocobo_armor_studded_shaffron",
-                    print -> new ChocoboShaffron(print, BaseGearArmorStatic.ArmorTypes.STUDDED));
+                    properties -> new ChocoboShaffron(properties, BaseGearArmorStatic.ArmorTypes.STUDDED));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STUDDED_TALONGUARDS =
             ITEMS.registerItem("gear_chocobo_armor_studded_talonguards",
-                    print -> new ChocoboTalonguards(print, BaseGearArmorStatic.ArmorTypes.STUDDED));
+                    properties -> new ChocoboTalonguards(properties, BaseGearArmorStatic.ArmorTypes.STUDDED));
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_STUDDED_WINGBLADES =
             ITEMS.registerItem("gear_chocobo_armor_studded_wingblades",
-                    print -> new ChocoboWingblades(print, BaseGearArmorStatic.ArmorTypes.STUDDED));
+                    properties -> new ChocoboWingblades(properties, BaseGearArmorStatic.ArmorTypes.STUDDED));
 
     public static final DeferredItem<@NotNull Item> GEAR_CHOCOBO_ARMOR_TERRASTEEL_BREASTPLATE =
             ITEMS.registerItem("gear_chocobo_armor_terrasteel_breastplate",
-                    print -> new ChocoboBreastplate(print, BaseGearArmorStatic.ArmorTypes.TERRASTEEL));
+                    properties -> new ChocoboBreastplate(properties, BaseGearArmorStatic.ArmorTypes.TERRASTEEL));
 
     /**
      * Each entry pairs a registry name with a factory that receives the Item.Properties the

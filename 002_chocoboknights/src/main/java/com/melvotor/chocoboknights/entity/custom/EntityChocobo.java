@@ -108,9 +108,9 @@ public class EntityChocobo extends BaseEntity {
     private boolean isMoving = false;
     private int repositionCounter = 0;
 
-    public EntityChocobo(EntityType<EntityChocobo> animalChocobo, Level world) {
+    public EntityChocobo(EntityType<EntityChocobo> entityType, Level world) {
 
-        super(animalChocobo, world);
+        super(entityType, world);
 
         this.xpReward = 5;
 
@@ -624,23 +624,23 @@ public class EntityChocobo extends BaseEntity {
     }
 
     @Override
-    protected boolean isItemForBreeding(Item stack) {
+    protected boolean isItemForBreeding(Item item) {
 
-        return (stack instanceof FoodChocoboNut);
-
-    }
-
-    @Override
-    protected boolean isItemForHealing(Item stack) {
-
-        return (stack instanceof FoodChocoboGreen);
+        return (item instanceof FoodChocoboNut);
 
     }
 
     @Override
-    protected boolean isItemForTaming(Item stack) {
+    protected boolean isItemForHealing(Item item) {
 
-        return Config.ConfigEntityAll.ALLOW_TAMING_CHOCOBO.get() && stack instanceof FoodChocoboGreen;
+        return (item instanceof FoodChocoboGreen);
+
+    }
+
+    @Override
+    protected boolean isItemForTaming(Item item) {
+
+        return Config.ConfigEntityAll.ALLOW_TAMING_CHOCOBO.get() && item instanceof FoodChocoboGreen;
 
     }
 
@@ -993,9 +993,9 @@ public class EntityChocobo extends BaseEntity {
 
                 // 0.017453292 converts degrees to radians, giving a forward push of 0.4 along the
                 // facing direction.
-                float f3 = (float)Math.sin(this.getYRot() * 0.017453292F);
-                float f4 = (float)Math.cos(this.getYRot() * 0.017453292F);
-                this.setDeltaMovement(this.getDeltaMovement().add((double) (-0.4F * f3), 0.0D, (double) (0.4F * f4)));
+                float sinYaw = (float)Math.sin(this.getYRot() * 0.017453292F);
+                float cosYaw = (float)Math.cos(this.getYRot() * 0.017453292F);
+                this.setDeltaMovement(this.getDeltaMovement().add((double) (-0.4F * sinYaw), 0.0D, (double) (0.4F * cosYaw)));
 
             }
 

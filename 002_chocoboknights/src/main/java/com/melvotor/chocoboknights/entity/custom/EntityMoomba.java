@@ -56,8 +56,8 @@ public class EntityMoomba extends BaseEntity {
 	public static final float BASE_SHADOW = 0.5F;
 	public static final float BASE_WIDTH = 0.6F;
 
-	public EntityMoomba(EntityType<EntityMoomba> entValue, Level world) {
-		super(entValue, world);
+	public EntityMoomba(EntityType<EntityMoomba> entityType, Level world) {
+		super(entityType, world);
 
 		// Experience given on death. setNoAi(false) keeps the goal selector ticking, which the
 		// goals added in specificInitEntityAI depend on.
@@ -170,24 +170,24 @@ public class EntityMoomba extends BaseEntity {
 	}
 
 	@Override
-	protected boolean isItemForBreeding(Item stack) {
+	protected boolean isItemForBreeding(Item item) {
 		// Only these two foods breed the mob. A null item returns false.
-		return stack != null && (stack == ModItems.FOOD_ADVANCED_BUTTER_NUT.get() || stack == ModItems.FOOD_ADVANCED_JELLIED_GREENS.get());
+		return item != null && (item == ModItems.FOOD_ADVANCED_BUTTER_NUT.get() || item == ModItems.FOOD_ADVANCED_JELLIED_GREENS.get());
 	}
 
 	// any item tagged as meat heals
 	@Override
-	protected boolean isItemForHealing(Item stack) {
+	protected boolean isItemForHealing(Item item) {
 		// The tag is tested on a fresh one-item stack built from the item, so any item tagged as
 		// meat heals, including raw meat.
-		return stack != null && new ItemStack(stack).is(ItemTags.MEAT);
+		return item != null && new ItemStack(item).is(ItemTags.MEAT);
 	}
 
 	@Override
-	protected boolean isItemForTaming(Item stack) {
+	protected boolean isItemForTaming(Item item) {
 		// The config flag is checked first. With Moomba taming turned off, no item tames, not even
 		// the sandwich.
-		return Config.ConfigEntityAll.ALLOW_TAMING_MOOMBA.get() && (stack != null && stack == ModItems.FOOD_ADVANCED_ULTIMATE_NUT_BUTTER_AND_JELLIED_GREENS_SANDWICH.get());
+		return Config.ConfigEntityAll.ALLOW_TAMING_MOOMBA.get() && (item != null && item == ModItems.FOOD_ADVANCED_ULTIMATE_NUT_BUTTER_AND_JELLIED_GREENS_SANDWICH.get());
 	}
 
 	// write specific extra tags

@@ -267,15 +267,15 @@ public class BaseEntityGearMenu extends AbstractContainerMenu
 
             // Unlocked pack rows: one for any pack, plus one per Efficiency level (up to 5)
             int maxRows = 0;
-            ItemStack temp = entitySpecific.getItemBySlot(entitySpecific.getSlotPack());
+            ItemStack pack = entitySpecific.getItemBySlot(entitySpecific.getSlotPack());
             // Only a server-side menu computes the limit. On a client level maxRows stays 0, so
             // every pack slot refuses placement there. On the server: no pack gives 0 rows; a pack
             // without enchantments gives 1; Efficiency 3 gives 4; Efficiency 7 is capped at 5,
             // giving 6 rows.
             if (entitySpecific.level() instanceof ServerLevel serverLevel)
-                if (temp != null && !temp.isEmpty())
-                    maxRows = 1 + (temp.isEnchanted() ?
-                            Math.min(temp.getEnchantmentLevel(serverLevel.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY)), 5) : 0);
+                if (pack != null && !pack.isEmpty())
+                    maxRows = 1 + (pack.isEnchanted() ?
+                            Math.min(pack.getEnchantmentLevel(serverLevel.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY)), 5) : 0);
 
             // Each index is incremented before use, so the 54 pack slots take inventoryMateria
             // indices 10–63. That container must have at least 64 entries.
@@ -584,16 +584,16 @@ public class BaseEntityGearMenu extends AbstractContainerMenu
     }
 
     /**
-     * Pack slot writing straight into inventoryMateria through its set method. Here the column
-     * argument is the pixel x, not a grid column.
+     * Pack slot writing straight into inventoryMateria through its set method, at pixel x and
+     * grid row.
      */
-    private ResourceHandlerSlot addInventory(int inventoryIndex, int column, int row, boolean allowed) {
+    private ResourceHandlerSlot addInventory(int inventoryIndex, int x, int row, boolean allowed) {
         return
                 new ResourceHandlerSlot(
                         baseEntity.inventoryMateria,
                         baseEntity.inventoryMateria::set,
                         inventoryIndex,
-                        column,
+                        x,
                         row * 18
                 )
                 {

@@ -18,9 +18,9 @@ public final class ChocoboNestScreen extends AbstractContainerScreen<ChocoboNest
     }
 
     @Override
-    public void extractBackground(GuiGraphicsExtractor matrixStack, int x, int y, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int x, int y, float partialTicks) {
         // The texture file is 256x256. Only its top-left imageWidth x imageHeight region is drawn.
-        matrixStack.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, getLeftPos(), getTopPos(), 0, 0, getImageWidth(), getImageHeight(), imageWidth, imageHeight, 256, 256);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, getLeftPos(), getTopPos(), 0, 0, getImageWidth(), getImageHeight(), imageWidth, imageHeight, 256, 256);
     }
 
     @Override

@@ -65,12 +65,12 @@ public class MiniMakoReactorMenu extends AbstractContainerMenu {
         // Reads x, y, z, then the energy amount sent with the menu.
         if (playerInventory.player.level().getBlockEntity(new BlockPos(data.readInt(), data.readInt(), data.readInt())) instanceof EntityMiniMakoReactor entityMiniMakoReactor) {
             EnergyHandler energyHandler = entityMiniMakoReactor.energies;
-            int temp = data.readInt();
+            int sentEnergy = data.readInt();
             // Energy is only filled in when the handler is empty, so a nonzero amount is never
             // added to. If the insert fails or throws, the amount stays as it was.
             if (energyHandler.getAmountAsInt() == 0) {
                 try (Transaction tx = Transaction.openRoot()) {
-                    energyHandler.insert(temp, tx);
+                    energyHandler.insert(sentEnergy, tx);
                     tx.commit();
                 } catch (Exception ignored) {}
             }

@@ -67,13 +67,13 @@ public final class UtilEntityChocobo
         return new MobEffectInstance[]{};
     }
 
-    public static AuraTargets getAuraTargets(final String choboType)
+    public static AuraTargets getAuraTargets(final String auraTargetsName)
     {
         try
         {
             // valueOf needs the constant name, such as "EVERYTHING_BUT_WILD", not the spaced label
             // from toString. Null means EVERYTHING.
-            return choboType == null ? AuraTargets.EVERYTHING : AuraTargets.valueOf(choboType.toUpperCase());
+            return auraTargetsName == null ? AuraTargets.EVERYTHING : AuraTargets.valueOf(auraTargetsName.toUpperCase());
         }
         catch (final Exception exception)
         {

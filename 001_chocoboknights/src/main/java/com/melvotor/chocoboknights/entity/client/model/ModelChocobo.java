@@ -27,7 +27,7 @@ public final class ModelChocobo extends EntityModel<RenderStateChocobo> {
     // Baby model layer
     public static final ModelLayerLocation LAYER_LOCATION_BABY = new ModelLayerLocation(Identifier.fromNamespaceAndPath("chocoboknights", "chicobo"), "main");
 
-    private static final float HEAD_ASSIST = 57.295776F;
+    private static final float DEGREES_PER_RADIAN = 57.295776F;
 
 	private final ModelPart chicobo;
     private final ModelPart chocobo;
@@ -406,11 +406,11 @@ public final class ModelChocobo extends EntityModel<RenderStateChocobo> {
         if((baseEntity != null) &&
            !baseEntity.isBaby()) {
             
-            // The look angles arrive in degrees and HEAD_ASSIST converts them to radians. They go
+            // The look angles arrive in degrees; dividing by DEGREES_PER_RADIAN gives radians. They go
             // on the neck group only: head is a child of neckAndHead, so setting them on both
             // would apply them twice.
-            this.chocobo.getChild("neckAndHead").xRot = renderState.xRot / HEAD_ASSIST;
-            this.chocobo.getChild("neckAndHead").yRot = renderState.yRot / HEAD_ASSIST;
+            this.chocobo.getChild("neckAndHead").xRot = renderState.xRot / DEGREES_PER_RADIAN;
+            this.chocobo.getChild("neckAndHead").yRot = renderState.yRot / DEGREES_PER_RADIAN;
 
             // Any passenger counts, not only a player.
             if(!baseEntity.getPassengers().isEmpty()) {

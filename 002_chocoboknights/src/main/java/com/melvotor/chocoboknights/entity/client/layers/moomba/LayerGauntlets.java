@@ -27,8 +27,8 @@ public class LayerGauntlets extends RenderLayer<RenderStateMoomba, ModelMoomba> 
     private final static Identifier TEXTURE_ADULT_STUDDED = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/armor/studded_gauntlets.png");
     private final static Identifier TEXTURE_ADULT_MATERIA = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/materia/gauntlets.png");
 
-    public LayerGauntlets(final RenderLayerParent<RenderStateMoomba, ModelMoomba> RenderMoomba) {
-        super(RenderMoomba);
+    public LayerGauntlets(final RenderLayerParent<RenderStateMoomba, ModelMoomba> renderer) {
+        super(renderer);
     }
 
     @Override
