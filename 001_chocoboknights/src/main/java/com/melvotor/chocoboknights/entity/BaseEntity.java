@@ -793,9 +793,8 @@ public abstract class BaseEntity extends TamableAnimal implements MenuProvider {
 
     @Override
 	public AgeableMob getBreedOffspring(ServerLevel serverLevel, AgeableMob mate) {
-		BaseEntity entity = this;
 		// mate must be a BaseEntity
-		if ((mate == null ? entity : mate) instanceof BaseEntity mateEntity) {
+		if ((mate == null ? this : mate) instanceof BaseEntity mateEntity) {
 			// create child and randomize colors
 			JsonMap jsonMapBred = UtilEntityStats.getBredStats(this.getJsonMap(false), mateEntity.getJsonMap(false), 0, 0, null);
 			// The child's nether flag is picked with these odds: 50% the breeding dimension, 25%

@@ -114,7 +114,7 @@ public class MateriaHuge extends BaseBlock {
                     // materia and 900 for a crate.
                     if (!world.isClientSide()) {
                         // If player has enough XP
-                        int xpRequired = ((int) Config.ConfigServer.MATERIA_MASTERING_XP_AMOUNT.get()) * (heldItemStack.getItem() instanceof ItemMateria ? 1 : 9);
+                        int xpRequired = Config.ConfigServer.MATERIA_MASTERING_XP_AMOUNT.get() * (heldItemStack.getItem() instanceof ItemMateria ? 1 : 9);
                         // If the player lacks the XP, nothing is taken and only a message is sent.
                         if (UtilPlayer.getPlayerXP(entityPlayer) >= xpRequired) {
                             // Remove XP from player
@@ -140,7 +140,7 @@ public class MateriaHuge extends BaseBlock {
                     if (!world.isClientSide()) {
                         // The same config amount is used for this check and for the XP taken
                         // below.
-                        if (UtilPlayer.getPlayerXP(entityPlayer) < ((int) Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get()))
+                        if (UtilPlayer.getPlayerXP(entityPlayer) < Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get())
                             entityPlayer.sendSystemMessage(Component.translatable("melvotor.message.materia.huge.not_enough_xp"));
 
                         else {
@@ -149,22 +149,22 @@ public class MateriaHuge extends BaseBlock {
                             // The fruit depends on this block's color, and each fruit is gated by
                             // its own config toggle. A disabled toggle leaves drop null, so
                             // nothing is charged or consumed and no message is sent.
-                            if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_BOAT.get() && BaseGearArmorStatic.MateriaTypes.BLUE == color) {
+                            if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_BOAT.get() && BaseGearArmorStatic.MateriaTypes.BLUE == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_BOAT.get());
-                            } else if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_LUMBERJACK.get() && BaseGearArmorStatic.MateriaTypes.GREEN == color) {
+                            } else if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_LUMBERJACK.get() && BaseGearArmorStatic.MateriaTypes.GREEN == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_TREE.get());
-                            } else if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_DIVE.get() && BaseGearArmorStatic.MateriaTypes.PURPLE == color) {
+                            } else if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_DIVE.get() && BaseGearArmorStatic.MateriaTypes.PURPLE == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_DIVE.get());
-                            } else if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_LAVA.get() && BaseGearArmorStatic.MateriaTypes.RED == color) {
+                            } else if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_LAVA.get() && BaseGearArmorStatic.MateriaTypes.RED == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_LAVAIMMUNITY.get());
-                            } else if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_FLIGHT.get() && BaseGearArmorStatic.MateriaTypes.YELLOW == color) {
+                            } else if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_FLIGHT.get() && BaseGearArmorStatic.MateriaTypes.YELLOW == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_FLIGHT.get());
                             }
                             // XP and the held item are only taken once a fruit has actually been
                             // chosen.
                             if (drop != null) {
                                 // Remove XP from player
-                                UtilPlayer.addPlayerXP(entityPlayer, -((int) Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get()));
+                                UtilPlayer.addPlayerXP(entityPlayer, -Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get());
                                 // Take held item away from player
                                 heldItemStack.consume(1, entityPlayer);
                                 // Give item
@@ -176,7 +176,7 @@ public class MateriaHuge extends BaseBlock {
 
                 } else if (heldItemStack.getItem() == Items.GLISTERING_MELON_SLICE) {
                     if (!world.isClientSide()) {
-                        if (UtilPlayer.getPlayerXP(entityPlayer) < ((int) Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get()))
+                        if (UtilPlayer.getPlayerXP(entityPlayer) < Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get())
                             entityPlayer.sendSystemMessage(Component.translatable("melvotor.message.materia.huge.not_enough_xp"));
 
                         else {
@@ -185,20 +185,20 @@ public class MateriaHuge extends BaseBlock {
                             // The glistering melon slice uses its own table of color-to-fruit
                             // mappings and toggles, but follows the same no-drop rule as the
                             // golden apple.
-                            if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_ICE.get() && BaseGearArmorStatic.MateriaTypes.BLUE == color) {
+                            if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_ICE.get() && BaseGearArmorStatic.MateriaTypes.BLUE == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_WATERWALK.get());
-                            } else if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_JUMP.get() && BaseGearArmorStatic.MateriaTypes.GREEN == color) {
+                            } else if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_JUMP.get() && BaseGearArmorStatic.MateriaTypes.GREEN == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_JUMP.get());
-                            } else if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_BUBBLE.get() && BaseGearArmorStatic.MateriaTypes.PURPLE == color) {
+                            } else if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_BUBBLE.get() && BaseGearArmorStatic.MateriaTypes.PURPLE == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_BUBBLE.get());
-                            } else if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_STEP.get() && BaseGearArmorStatic.MateriaTypes.RED == color) {
+                            } else if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_STEP.get() && BaseGearArmorStatic.MateriaTypes.RED == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_STEP.get());
-                            } else if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_PLANTING.get() && BaseGearArmorStatic.MateriaTypes.YELLOW == color) {
+                            } else if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_PLANTING.get() && BaseGearArmorStatic.MateriaTypes.YELLOW == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_PLANTS.get());
                             }
                             if (drop != null) {
                                 // Remove XP from player
-                                UtilPlayer.addPlayerXP(entityPlayer, -((int) Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get()));
+                                UtilPlayer.addPlayerXP(entityPlayer, -Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get());
                                 // Take held item away from player
                                 heldItemStack.consume(1, entityPlayer);
                                 // Give item
@@ -210,7 +210,7 @@ public class MateriaHuge extends BaseBlock {
 
                 } else if (heldItemStack.getItem() == Items.GOLDEN_CARROT) {
                     if (!world.isClientSide()) {
-                        if (UtilPlayer.getPlayerXP(entityPlayer) < ((int) Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get()))
+                        if (UtilPlayer.getPlayerXP(entityPlayer) < Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get())
                             entityPlayer.sendSystemMessage(Component.translatable("melvotor.message.materia.huge.not_enough_xp"));
 
                         else {
@@ -218,12 +218,12 @@ public class MateriaHuge extends BaseBlock {
                             ItemStack drop = null;
                             // Only the green block turns a golden carrot into a fruit. Every other
                             // color leaves drop null and does nothing.
-                            if ((boolean) Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_CROPS.get() && BaseGearArmorStatic.MateriaTypes.GREEN == color) {
+                            if (Config.ConfigServerDevilFruits.DEVIL_FRUIT_ENABLED_CROPS.get() && BaseGearArmorStatic.MateriaTypes.GREEN == color) {
                                 drop = new ItemStack(ModItems.ITEM_CHOCOBO_DEVIL_FRUIT_CROPS.get());
                             }
                             if (drop != null) {
                                 // Remove XP from player
-                                UtilPlayer.addPlayerXP(entityPlayer, -((int) Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get()));
+                                UtilPlayer.addPlayerXP(entityPlayer, -Config.ConfigServerDevilFruits.DEVIL_FRUIT_XP_AMOUNT.get());
                                 // Take held item away from player
                                 heldItemStack.consume(1, entityPlayer);
                                 // Give item

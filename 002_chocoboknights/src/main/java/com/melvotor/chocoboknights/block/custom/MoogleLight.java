@@ -52,7 +52,7 @@ public class MoogleLight extends BlockInvisible {
         if (!worldIn.getBlockTicks().hasScheduledTick(pos, this))
             worldIn.scheduleTick(pos, this, 20, TickPriority.VERY_LOW);
         // Destroy block after X amount of time
-        if (ticks.get(pos) > ((int) Config.ConfigEntityMoogle.LANTERN_LIGHT_PERSISTS_IN_SECONDS.get())) {
+        if (ticks.get(pos) > Config.ConfigEntityMoogle.LANTERN_LIGHT_PERSISTS_IN_SECONDS.get()) {
             ticks.remove(pos);
             worldIn.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
         }

@@ -139,9 +139,7 @@ public class EntityChocobo extends BaseEntity {
                 // a non-empty range.
                 if (names.length > 0) {
 
-                    int randomInt = CommonUtil.randomInt(0, names.length);
-
-                    getJsonMap(false).put("RandomName", names[randomInt]);
+                    getJsonMap(false).put("RandomName", names[CommonUtil.randomInt(0, names.length)]);
 
                 }
 
@@ -696,9 +694,7 @@ public class EntityChocobo extends BaseEntity {
 
     public final ItemStack getBanner() {
 
-        ItemStack result = ((ItemResource) super.inventoryMateria.getResource(getSlotBanner(false))).toStack(super.inventoryMateria.getAmountAsInt(getSlotBanner(false)));
-
-        return result;
+        return super.inventoryMateria.getResource(getSlotBanner(false)).toStack(super.inventoryMateria.getAmountAsInt(getSlotBanner(false)));
 
     }
 
@@ -714,9 +710,7 @@ public class EntityChocobo extends BaseEntity {
 
     public final ItemStack getBannerMateria() {
 
-        ItemStack result = ((ItemResource) super.inventoryMateria.getResource(getSlotBanner(true))).toStack(super.inventoryMateria.getAmountAsInt(getSlotBanner(true)));
-
-        return result;
+        return super.inventoryMateria.getResource(getSlotBanner(true)).toStack(super.inventoryMateria.getAmountAsInt(getSlotBanner(true)));
 
     }
 
@@ -995,7 +989,7 @@ public class EntityChocobo extends BaseEntity {
                 // facing direction.
                 float sinYaw = (float)Math.sin(this.getYRot() * 0.017453292F);
                 float cosYaw = (float)Math.cos(this.getYRot() * 0.017453292F);
-                this.setDeltaMovement(this.getDeltaMovement().add((double) (-0.4F * sinYaw), 0.0D, (double) (0.4F * cosYaw)));
+                this.setDeltaMovement(this.getDeltaMovement().add(-0.4F * sinYaw, 0.0D, 0.4F * cosYaw));
 
             }
 

@@ -36,7 +36,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -277,7 +276,7 @@ public class EntityMoomba extends BaseEntity {
 		// Babies never shed. numShed becomes the fur stack size as given, with no clamp.
 		if (!isBaby() && level() instanceof ServerLevel serverLevel) {
 			if (!serverLevel.isClientSide()) {
-				this.spawnAtLocation(serverLevel, new ItemStack((ItemLike) ModItems.ITEM_MOOMBA_FUR.get(), numShed));
+				this.spawnAtLocation(serverLevel, new ItemStack(ModItems.ITEM_MOOMBA_FUR.get(), numShed));
 			}
 		}
 	}

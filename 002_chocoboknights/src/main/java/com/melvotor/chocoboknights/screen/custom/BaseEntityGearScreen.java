@@ -14,7 +14,6 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -74,7 +73,7 @@ public class BaseEntityGearScreen extends AbstractContainerScreen<BaseEntityGear
             if (pack != null && !pack.isEmpty()) {
                 // The Efficiency level on the pack selects the layout. lookupOrThrow and
                 // getOrThrow throw if the enchantment registry or entry is absent.
-                int enchantmentLevel = pack.getEnchantmentLevel((Holder) entityChocobo.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY));
+                int enchantmentLevel = pack.getEnchantmentLevel(entityChocobo.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY));
                 // Any level from 5 upward uses inventory5, and 0 uses inventory0.
                 if (enchantmentLevel >= 5) {
                     texture = TEXTURE_CHOCOBO5;

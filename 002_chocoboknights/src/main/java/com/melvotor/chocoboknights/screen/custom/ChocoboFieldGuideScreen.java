@@ -93,15 +93,15 @@ public class ChocoboFieldGuideScreen extends Screen {
      */
     private static int[] getBookDimensions(int screenWidth, int screenHeight)
     {
-        double scaleX = (double)(screenWidth - 20) / (double)xSize;
-        double scaleY = (double)(screenHeight - 40) / (double)ySize;
+        double scaleX = (double)(screenWidth - 20) / xSize;
+        double scaleY = (double)(screenHeight - 40) / ySize;
 
         // The smaller scale is the limiting axis. That axis takes its full available size and the
         // other axis follows the ratio.
         if(scaleX < scaleY)
-            return new int[]{screenWidth - 20, (int)(scaleX * (double)ySize)};
+            return new int[]{screenWidth - 20, (int)(scaleX * ySize)};
         else
-            return new int[]{(int)(scaleY * (double)xSize), screenHeight - 40};
+            return new int[]{(int)(scaleY * xSize), screenHeight - 40};
     }
 
     /**

@@ -112,9 +112,9 @@ public class MiniMakoReactorMenu extends AbstractContainerMenu {
         return canInteractWithCallable.evaluate(
                 (level, pos) ->
                         (level.getBlockState(pos).getBlock() instanceof MiniMakoReactor &&
-                                playerIn.distanceToSqr((double) pos.getX() + 0.5D,
-                                        (double) pos.getY() + 0.5D,
-                                        (double) pos.getZ() + 0.5D) <= 64.0D),
+                                playerIn.distanceToSqr(pos.getX() + 0.5D,
+                                        pos.getY() + 0.5D,
+                                        pos.getZ() + 0.5D) <= 64.0D),
                 true);
     }
 
