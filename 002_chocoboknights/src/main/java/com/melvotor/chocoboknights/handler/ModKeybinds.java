@@ -1,6 +1,7 @@
 package com.melvotor.chocoboknights.handler;
 
 import static org.lwjgl.glfw.GLFW.GLFW_KEY_R;
+import static org.lwjgl.glfw.GLFW.GLFW_KEY_UNKNOWN;
 
 import net.minecraft.client.KeyMapping;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
@@ -18,55 +19,55 @@ public final class ModKeybinds
     // Auras
     public static final KeyMapping CHOCOBO_AURASTATUS =
         new KeyMapping("melvotor.keybind.chocoboknights.chocobo_aurastatus",
-            -1, KeyMapping.Category.MOVEMENT);
+            GLFW_KEY_UNKNOWN, KeyMapping.Category.MOVEMENT);
 
     /**
-     * -1 is GLFW's unknown key, so this action and the others built with -1 start unbound until
-     * the player sets a key.
+     * GLFW_KEY_UNKNOWN leaves this action and the others built with it unbound until the player
+     * sets a key.
      */
     public static final KeyMapping CHOCOBO_BOAT =
         new KeyMapping("melvotor.keybind.chocoboknights.chocobo_boat",
-            -1, KeyMapping.Category.MOVEMENT);
+            GLFW_KEY_UNKNOWN, KeyMapping.Category.MOVEMENT);
 
     // Leaves
     public static final KeyMapping CHOCOBO_CROPS =
         new KeyMapping("melvotor.keybind.chocoboknights.chocobo_crops",
-            -1, KeyMapping.Category.MOVEMENT);
+            GLFW_KEY_UNKNOWN, KeyMapping.Category.MOVEMENT);
 
     // wings
     public static final KeyMapping CHOCOBO_FLIGHT =
         new KeyMapping("melvotor.keybind.chocoboknights.chocobo_flight",
-            -1, KeyMapping.Category.MOVEMENT);
+            GLFW_KEY_UNKNOWN, KeyMapping.Category.MOVEMENT);
 
     // Leaves
     public static final KeyMapping CHOCOBO_GRASS =
         new KeyMapping("melvotor.keybind.chocoboknights.chocobo_grass",
-            -1, KeyMapping.Category.MOVEMENT);
+            GLFW_KEY_UNKNOWN, KeyMapping.Category.MOVEMENT);
 
     // gear
     public static final KeyMapping CHOCOBO_HIDEGEAR =
         new KeyMapping("melvotor.keybind.chocoboknights.chocobo_hidegear",
-            -1, KeyMapping.Category.MOVEMENT);
+            GLFW_KEY_UNKNOWN, KeyMapping.Category.MOVEMENT);
 
     // Jump
     public static final KeyMapping CHOCOBO_JUMP =
         new KeyMapping("melvotor.keybind.chocoboknights.chocobo_jump",
-            -1, KeyMapping.Category.MOVEMENT);
+            GLFW_KEY_UNKNOWN, KeyMapping.Category.MOVEMENT);
 
     // Leaves
     public static final KeyMapping CHOCOBO_PLANTS =
         new KeyMapping("melvotor.keybind.chocoboknights.chocobo_plants",
-            -1, KeyMapping.Category.MOVEMENT);
+            GLFW_KEY_UNKNOWN, KeyMapping.Category.MOVEMENT);
 
     // Leaves
     public static final KeyMapping CHOCOBO_TREE =
         new KeyMapping("melvotor.keybind.chocoboknights.chocobo_tree",
-            -1, KeyMapping.Category.MOVEMENT);
+            GLFW_KEY_UNKNOWN, KeyMapping.Category.MOVEMENT);
 
     // Water
     public static final KeyMapping CHOCOBO_WATERWALK =
         new KeyMapping("melvotor.keybind.chocoboknights.chocobo_waterwalk",
-            -1, KeyMapping.Category.MOVEMENT);
+            GLFW_KEY_UNKNOWN, KeyMapping.Category.MOVEMENT);
 
     /**
      * Must run with the key mapping registration event. Each field above needs its own register

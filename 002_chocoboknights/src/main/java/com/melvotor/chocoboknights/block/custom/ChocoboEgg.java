@@ -53,15 +53,15 @@ public class ChocoboEgg extends BaseEntityBlock implements TooltipProvider
 	{
 		// An egg item with no breeding component gets a different invalid message from one with
 		// empty breeding data.
-		String temp = dataComponentGetter.get(ModDataComponents.BREEDING_INFORMATION_JSON);
-		if (temp == null)
+		String breedingJson = dataComponentGetter.get(ModDataComponents.BREEDING_INFORMATION_JSON);
+		if (breedingJson == null)
 		{
 			tooltipContextText.accept(Component.translatable("tooltip.chocoboknights.chocobo_egg.tooltip.invalid_egg"));
 			tooltipContextText.accept(Component.translatable("tooltip.chocoboknights.chocobo_egg.tooltip.invalid_egg3"));
 		}
 		else
 		{
-			JsonMap jsonMap = new JsonMap(temp);
+			JsonMap jsonMap = new JsonMap(breedingJson);
 			// Breeding data whose text matches that of a new, empty JsonMap counts as
 			// unfertilized.
 			if ((new JsonMap().toString()).equals(jsonMap.toString()))
@@ -92,7 +92,7 @@ public class ChocoboEgg extends BaseEntityBlock implements TooltipProvider
 	}
 	
 	@Override
-	public VoxelShape getShape(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext face)
+	public VoxelShape getShape(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context)
 	{
 		return Shapes.create(BOUNDS);
 	}

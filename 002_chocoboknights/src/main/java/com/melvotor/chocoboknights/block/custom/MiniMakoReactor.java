@@ -177,9 +177,9 @@ public class MiniMakoReactor extends BaseEntityBlock {
                 // If the item registry lookup is missing, no message is sent, but the click still
                 // counts as handled.
                 if (lookup.isPresent()) {
-                    Optional<HolderSet.Named<Item>> temp = lookup.get().get(BaseGearArmorStatic.getMaterialTagKey(armorTypes));
-                    if (temp.isPresent()) {
-                        Optional<Holder<Item>> itemHolder = temp.get().stream().findFirst();
+                    Optional<HolderSet.Named<Item>> materialTag = lookup.get().get(BaseGearArmorStatic.getMaterialTagKey(armorTypes));
+                    if (materialTag.isPresent()) {
+                        Optional<Holder<Item>> itemHolder = materialTag.get().stream().findFirst();
                         if (itemHolder.isPresent()) {
                             player.sendSystemMessage(Component.translatable("melvotor.message.mini_mako_reactor.can_smelt").withStyle(ChatFormatting.GREEN));
                         } else {

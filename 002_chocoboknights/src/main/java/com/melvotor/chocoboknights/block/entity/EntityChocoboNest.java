@@ -88,9 +88,9 @@ public class EntityChocoboNest extends BlockEntity implements MenuProvider {
             // Each change is written straight through to the matching slot of items, which then
             // runs items' own change hook.
             if (index == 0)
-                EntityChocoboNest.this.items.set(0, (ItemResource) this.getResource(0), this.getAmountAsInt(0));
+                EntityChocoboNest.this.items.set(0, this.getResource(0), this.getAmountAsInt(0));
             else if (index == 1)
-                EntityChocoboNest.this.items.set(1, (ItemResource) this.getResource(1), this.getAmountAsInt(1));
+                EntityChocoboNest.this.items.set(1, this.getResource(1), this.getAmountAsInt(1));
         }
     };
     /**
@@ -117,9 +117,9 @@ public class EntityChocoboNest extends BlockEntity implements MenuProvider {
         protected void onContentsChanged(final int index, final ItemStack previousContents) {
             // Index 1 here maps to items slot 2, not slot 1.
             if (index == 0)
-                EntityChocoboNest.this.items.set(0, (ItemResource) this.getResource(0), this.getAmountAsInt(0));
+                EntityChocoboNest.this.items.set(0, this.getResource(0), this.getAmountAsInt(0));
             else if (index == 1)
-                EntityChocoboNest.this.items.set(2, (ItemResource) this.getResource(1), this.getAmountAsInt(1));
+                EntityChocoboNest.this.items.set(2, this.getResource(1), this.getAmountAsInt(1));
         }
     };
     private @Nullable Component name;
@@ -163,11 +163,11 @@ public class EntityChocoboNest extends BlockEntity implements MenuProvider {
     public final ItemStacksResourceHandler getCapabilities(final net.minecraft.core.Direction direction) {
         // Both views are refreshed from items on every call, because they only push changes to
         // items and never read them back.
-        itemsAdd.set(0, (ItemResource) this.items.getResource(0), this.items.getAmountAsInt(0));
-        itemsAdd.set(1, (ItemResource) this.items.getResource(1), this.items.getAmountAsInt(1));
+        itemsAdd.set(0, this.items.getResource(0), this.items.getAmountAsInt(0));
+        itemsAdd.set(1, this.items.getResource(1), this.items.getAmountAsInt(1));
 
-        itemsRemove.set(0, (ItemResource) this.items.getResource(0), this.items.getAmountAsInt(0));
-        itemsRemove.set(1, (ItemResource) this.items.getResource(2), this.items.getAmountAsInt(2));
+        itemsRemove.set(0, this.items.getResource(0), this.items.getAmountAsInt(0));
+        itemsRemove.set(1, this.items.getResource(2), this.items.getAmountAsInt(2));
 
         // UP, DOWN and a null direction all get the full three-slot handler.
         if (direction == net.minecraft.core.Direction.EAST || direction == net.minecraft.core.Direction.WEST) return itemsRemove;

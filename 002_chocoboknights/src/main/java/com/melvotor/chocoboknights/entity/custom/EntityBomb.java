@@ -83,8 +83,8 @@ public class EntityBomb extends BaseEntity {
      */
     private final ServerBossEvent bossEvent = new ServerBossEvent(Mth.createInsecureUUID(this.random), Component.translatable("melvotor.message.entity.boss.bomb"), BossEvent.BossBarColor.GREEN, BossEvent.BossBarOverlay.NOTCHED_10);
 
-    public EntityBomb(final EntityType<? extends BaseEntity> entity, final Level world) {
-        super(entity, world);
+    public EntityBomb(final EntityType<? extends BaseEntity> entityType, final Level world) {
+        super(entityType, world);
 
         this.xpReward = 5;
         this.setNoAi(false);
@@ -520,24 +520,24 @@ public class EntityBomb extends BaseEntity {
                     // The warning event fires once, at exactly 40 ticks. The shot comes at 50,
                     // giving 10 ticks of warning.
                     if (this.chargeTime == 40 && !this.entity.isSilent()) {
-                        level.levelEvent((Player) null, 1015, this.entity.blockPosition(), 0);
+                        level.levelEvent(null, 1015, this.entity.blockPosition(), 0);
                     }
 
                     if (this.chargeTime >= 50) {
                         final Vec3 viewVec = this.entity.getViewVector(1f);
                         // Aims from a point 4 blocks ahead along the view in X and Z. Vertically
                         // it aims from 0.5 above its own middle to the target's middle.
-                        final double d2 = target.getX() - (this.entity.getX() + viewVec.x * 4d);
-                        final double d3 = target.getY(0.5d) - (0.5d + this.entity.getY(0.5d));
-                        final double d4 = target.getZ() - (this.entity.getZ() + viewVec.z * 4d);
+                        final double dx = target.getX() - (this.entity.getX() + viewVec.x * 4d);
+                        final double dy = target.getY(0.5d) - (0.5d + this.entity.getY(0.5d));
+                        final double dz = target.getZ() - (this.entity.getZ() + viewVec.z * 4d);
 
                         if (!this.entity.isSilent()) {
-                            level.levelEvent((Player) null, 1016, this.entity.blockPosition(), 0);
+                            level.levelEvent(null, 1016, this.entity.blockPosition(), 0);
                         }
 
                         if (this.entity.isBoss()) {
                             // Single large fireball
-                            final LargeFireball largeFireball = new LargeFireball(level, this.entity, new Vec3(d2, d3, d4), 1);
+                            final LargeFireball largeFireball = new LargeFireball(level, this.entity, new Vec3(dx, dy, dz), 1);
                             largeFireball.setPos(this.entity.getX() + viewVec.x * 4d, this.entity.getY(0.5d) + 0.5d, largeFireball.getZ() + viewVec.z * 4d);
                             level.addFreshEntity(largeFireball);
                         } else {
@@ -546,7 +546,7 @@ public class EntityBomb extends BaseEntity {
                             final int projectiles = CommonUtil.randomInt(2, 5);
 
                             for (int i = 0; i < projectiles; ++i) {
-                                final SmallFireball smallFireball = new SmallFireball(level, this.entity, new Vec3(this.entity.getRandom().triangle(d2, 2.297d * r), d3, this.entity.getRandom().triangle(d4, 2.297d * r)));
+                                final SmallFireball smallFireball = new SmallFireball(level, this.entity, new Vec3(this.entity.getRandom().triangle(dx, 2.297d * r), dy, this.entity.getRandom().triangle(dz, 2.297d * r)));
                                 smallFireball.setPos(smallFireball.getX(), this.entity.getY(0.5d) + 0.5d, smallFireball.getZ());
                                 level.addFreshEntity(smallFireball);
                             }

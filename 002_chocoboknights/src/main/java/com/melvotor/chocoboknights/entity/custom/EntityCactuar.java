@@ -85,7 +85,7 @@ public class EntityCactuar extends BaseEntity implements RangedAttackMob
         this.setNoAi(false);
     }
 
-    public static boolean checkSpawnRules(EntityType<? extends BaseEntity> enitityType, LevelAccessor levelAccessor, EntitySpawnReason entitySpawnReason, BlockPos blockPos, RandomSource randomSource)
+    public static boolean checkSpawnRules(EntityType<? extends BaseEntity> entityType, LevelAccessor levelAccessor, EntitySpawnReason entitySpawnReason, BlockPos blockPos, RandomSource randomSource)
     {
         // Spawn reasons that ignore light skip the brightness check. The block below must always
         // hold no fluid.
@@ -169,7 +169,7 @@ public class EntityCactuar extends BaseEntity implements RangedAttackMob
         ThrowableItemProjectile entityNeedle = (this.isBoss()) ? new EntityNeedleCushion(this.level(), this, new ItemStack(ModItems.ITEM_CACTUAR_NEEDLE_CUSHION.get())) : new EntityNeedle(this.level(), this, new ItemStack(ModItems.ITEM_CACTUAR_NEEDLE.get()));
 
         // Figure out angle to shoot
-        double d0 = target.getEyeY() - (double) 1.1F;
+        double d0 = target.getEyeY() - 1.1F;
         // d1 and d3 are the horizontal offsets, and d2 is the height difference to a point 1.1
         // below the target's eyes.
         double d1 = target.getX() - this.getX();
@@ -177,7 +177,7 @@ public class EntityCactuar extends BaseEntity implements RangedAttackMob
         double d3 = target.getZ() - this.getZ();
         // Aims higher by 0.2 per block of horizontal distance to make up for the needle's drop. A
         // target 10 blocks away is aimed 2 blocks above.
-        double d4 = Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F;
+        double d4 = Math.sqrt(d1 * d1 + d3 * d3) * 0.2F;
         // Velocity is 1.6 and inaccuracy is 12.
         entityNeedle.shoot(d1, d2 + d4, d3, 1.6F, 12.0F);
 
@@ -416,9 +416,9 @@ public class EntityCactuar extends BaseEntity implements RangedAttackMob
     }
 
     @Override
-    protected SpawnGroupData specificFinalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficultyInstance, EntitySpawnReason entitySpawnReason, @Nullable SpawnGroupData entityData, JsonMap jsonMap)
+    protected SpawnGroupData specificFinalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficultyInstance, EntitySpawnReason entitySpawnReason, @Nullable SpawnGroupData spawnGroupData, JsonMap jsonMap)
     {
-        return entityData;
+        return spawnGroupData;
     }
 
     @Override

@@ -49,8 +49,8 @@ public class EntityRedXIII extends BaseEntity {
 	public static final float BASE_SHADOW = 0.8F;
 	public static final float BASE_WIDTH = 1.5F;
 
-	public EntityRedXIII(EntityType<? extends BaseEntity> entValue, Level world) {
-		super(entValue, world);
+	public EntityRedXIII(EntityType<? extends BaseEntity> entityType, Level world) {
+		super(entityType, world);
 
 		this.xpReward = 5;
 		this.setNoAi(false);
@@ -224,45 +224,45 @@ public class EntityRedXIII extends BaseEntity {
 	}
 
 	@Override
-	protected boolean isItemForBreeding(Item stack) {
+	protected boolean isItemForBreeding(Item item) {
 		// Any ItemMateria item breeds, whatever its kind. A null item fails instanceof and returns
 		// false.
-		return stack instanceof ItemMateria;
+		return item instanceof ItemMateria;
 	}
 
 	@Override
-	protected boolean isItemForHealing(Item stack) {
+	protected boolean isItemForHealing(Item item) {
 		// Matching is by exact item, not by tag. Raw meats and cooked items missing from this list
 		// do not heal, unlike the meat tag check used by EntityMoomba.
 		boolean result = false;
 
 		// A null item skips every check and returns false.
-		if (stack != null) {
+		if (item != null) {
 			// Meats
-			result |= stack == Items.COOKED_BEEF;
-			result |= stack == Items.COOKED_CHICKEN;
-			result |= stack == Items.COOKED_SALMON;
-			result |= stack == Items.COOKED_COD;
-			result |= stack == Items.COOKED_MUTTON;
-			result |= stack == Items.COOKED_PORKCHOP;
-			result |= stack == Items.COOKED_RABBIT;
+			result |= item == Items.COOKED_BEEF;
+			result |= item == Items.COOKED_CHICKEN;
+			result |= item == Items.COOKED_SALMON;
+			result |= item == Items.COOKED_COD;
+			result |= item == Items.COOKED_MUTTON;
+			result |= item == Items.COOKED_PORKCHOP;
+			result |= item == Items.COOKED_RABBIT;
 
 			// Meats (FFT)
-			result |= stack == ModItems.FOOD_CACTUAR_FLESH_COOKED.get();
-			result |= stack == ModItems.FOOD_CHOCOBO_LEG_COOKED.get();
-			result |= stack == ModItems.FOOD_MOOGLE_RIB_COOKED.get();
-			result |= stack == ModItems.FOOD_MOOGLE_WING_COOKED.get();
-			result |= stack == ModItems.FOOD_TONBERRY_TAIL_COOKED.get();
+			result |= item == ModItems.FOOD_CACTUAR_FLESH_COOKED.get();
+			result |= item == ModItems.FOOD_CHOCOBO_LEG_COOKED.get();
+			result |= item == ModItems.FOOD_MOOGLE_RIB_COOKED.get();
+			result |= item == ModItems.FOOD_MOOGLE_WING_COOKED.get();
+			result |= item == ModItems.FOOD_TONBERRY_TAIL_COOKED.get();
 		}
 
 		return result;
 	}
 
 	@Override
-	protected boolean isItemForTaming(Item stack) {
+	protected boolean isItemForTaming(Item item) {
 		// The config flag is checked first. With RedXIII taming turned off, even the sandwich does
 		// nothing.
-		return Config.ConfigEntityAll.ALLOW_TAMING_REDXIII.get() && (stack != null && stack == ModItems.FOOD_ADVANCED_ULTIMATE_NUT_BUTTER_AND_JELLIED_GREENS_SANDWICH.get());
+		return Config.ConfigEntityAll.ALLOW_TAMING_REDXIII.get() && (item != null && item == ModItems.FOOD_ADVANCED_ULTIMATE_NUT_BUTTER_AND_JELLIED_GREENS_SANDWICH.get());
 	}
 
 	// write specific extra tags

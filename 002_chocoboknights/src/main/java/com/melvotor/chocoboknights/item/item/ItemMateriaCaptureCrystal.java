@@ -71,7 +71,7 @@ public class ItemMateriaCaptureCrystal extends BaseItem {
 
         // Checks and capture happen only on the server. Both sides still return SUCCESS.
         if(!player.level().isClientSide()) {
-            boolean entityContained = (boolean) FormatUtil.deNull(stack.get(ModDataComponents.TAG_ENTITY_CONTAINED));
+            boolean entityContained = FormatUtil.deNull(stack.get(ModDataComponents.TAG_ENTITY_CONTAINED));
 
             // Checks run in order and the first failure sets the message, so a full crystal
             // reports being full before any config rule.
@@ -84,19 +84,19 @@ public class ItemMateriaCaptureCrystal extends BaseItem {
             // Entity types
             } else if(interactionTarget.getType() == EntityType.PLAYER) {
                 errorMessage = "melvotor.message.materia_capture_crystal.cannot_capture_player";
-            } else if(!(boolean) Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_VILLAGERS.get() &&
+            } else if(!Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_VILLAGERS.get() &&
                     (interactionTarget.getType() == EntityType.VILLAGER || interactionTarget.getType() == EntityType.WANDERING_TRADER)) {
                 errorMessage = "melvotor.message.materia_capture_crystal.cannot_capture_villagers";
-            } else if(!(boolean) Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_MONSTER.get() &&
+            } else if(!Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_MONSTER.get() &&
                     interactionTarget.getType().getCategory() == MobCategory.MONSTER) {
                 errorMessage = "melvotor.message.materia_capture_crystal.cannot_capture_monster_mobs";
-            } else if(!(boolean) Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_MOBS_OTHER_THAN_CHOCOBOKNIGHTS_MOB.get() &&
+            } else if(!Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_MOBS_OTHER_THAN_CHOCOBOKNIGHTS_MOB.get() &&
                     !(interactionTarget instanceof BaseEntity)) {
                 errorMessage = "melvotor.message.materia_capture_crystal.cannot_capture_mobs_outside_of_chocoboknights";
-            } else if(!(boolean) Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_UNTAMED.get() &&
+            } else if(!Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_UNTAMED.get() &&
                     interactionTarget instanceof TamableAnimal && !((TamableAnimal)interactionTarget).isTame()) {
                 errorMessage = "melvotor.message.materia_capture_crystal.cannot_capture_untamed_mobs";
-            } else if(!(boolean) Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_NON_OWNER_TEAM.get() &&
+            } else if(!Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_NON_OWNER_TEAM.get() &&
                     (interactionTarget instanceof TamableAnimal) && (((TamableAnimal)interactionTarget).isTame() &&
                             !((TamableAnimal)interactionTarget).isOwnedBy(player) &&
                             (player.getTeam() == null || interactionTarget.getTeam() != player.getTeam()))) {
@@ -104,7 +104,7 @@ public class ItemMateriaCaptureCrystal extends BaseItem {
             }
 
             // In creative mode the config restrictions are bypassed, except for full crystals and players
-            if((boolean) Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_CREATIVE_MODE_ALWAYS_WORK.get() && player.isCreative()) {
+            if(Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_ALLOW_CREATIVE_MODE_ALWAYS_WORK.get() && player.isCreative()) {
                 // This clears the stack count check as well as the config rules.
                 errorMessage = null;
                 if (entityContained) {
@@ -188,7 +188,7 @@ public class ItemMateriaCaptureCrystal extends BaseItem {
                 stack.set(ModDataComponents.TAG_ENTITY_CONTAINED, false);
 
                 // Randomly breaks the item
-                if(CommonUtil.randomChance((double)Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_CHANCE_BREAK.get()))
+                if(CommonUtil.randomChance(Config.ConfigServer.MATERIA_CAPTURE_CRYSTAL_CHANCE_BREAK.get()))
                     useOnContext.getItemInHand().consume(1, useOnContext.getPlayer());
             }
 

@@ -39,7 +39,7 @@ public class RenderBomb extends MobRenderer<EntityBomb, RenderStateBomb, ModelBo
     }
 
     @Override
-    public Identifier getTextureLocation(RenderStateBomb entityBomb) {
+    public Identifier getTextureLocation(RenderStateBomb renderState) {
         return TEXTURES_ADULT;
     }
 

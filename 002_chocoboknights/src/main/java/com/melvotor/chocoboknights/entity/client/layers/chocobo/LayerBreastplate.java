@@ -33,7 +33,7 @@ public class LayerBreastplate extends RenderLayer<RenderStateChocobo, ModelChoco
     }
 
     @Override
-    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float limbSwing, final float limbSwingAmount) {
+    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float yRot, final float xRot) {
         // Babies and invisible chocobos never show armor. The baseEntity null check must stay
         // ahead of showGear and the slot lookup, which both dereference it.
         if (!renderState.isInvisible && !renderState.isBaby && renderState.baseEntity != null && renderState.baseEntity.showGear()) {

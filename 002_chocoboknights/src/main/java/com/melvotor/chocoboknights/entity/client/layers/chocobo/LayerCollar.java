@@ -24,7 +24,7 @@ public class LayerCollar extends RenderLayer<RenderStateChocobo, ModelChocobo> {
     }
 
     @Override
-    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float limbSwing, final float limbSwingAmount) {
+    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float yRot, final float xRot) {
         // Unlike the armor layers, this one is not gated on showGear or on being an adult, so a
         // tamed baby still wears a collar.
         if (!renderState.isInvisible) {

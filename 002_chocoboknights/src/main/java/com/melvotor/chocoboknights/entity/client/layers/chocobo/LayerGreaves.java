@@ -33,7 +33,7 @@ public class LayerGreaves extends RenderLayer<RenderStateChocobo, ModelChocobo> 
     }
 
     @Override
-    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float limbSwing, final float limbSwingAmount) {
+    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float yRot, final float xRot) {
         // baseEntity must be checked for null before showGear and the slot lookup, which both use
         // it.
         if (!renderState.isInvisible && !renderState.isBaby && renderState.baseEntity != null && renderState.baseEntity.showGear()) {

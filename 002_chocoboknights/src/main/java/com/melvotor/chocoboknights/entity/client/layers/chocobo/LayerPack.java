@@ -24,7 +24,7 @@ public class LayerPack  extends RenderLayer<RenderStateChocobo, ModelChocobo> {
     }
 
     @Override
-    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float limbSwing, final float limbSwingAmount) {
+    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float yRot, final float xRot) {
         // The slot is read twice. Both reads must name the same slot, or the empty check and the
         // type check would test different items.
         if (!renderState.isInvisible && !renderState.isBaby && renderState.baseEntity != null && !renderState.baseEntity.getItemBySlot(renderState.baseEntity.getSlotPack()).isEmpty() && renderState.baseEntity.getItemBySlot(renderState.baseEntity.getSlotPack()).getItem() instanceof ChocoboPack && renderState.baseEntity.showGear()) {

@@ -24,7 +24,7 @@ public class LayerSaddle  extends RenderLayer<RenderStateChocobo, ModelChocobo> 
     }
 
     @Override
-    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float limbSwing, final float limbSwingAmount) {
+    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float yRot, final float xRot) {
         // The instanceof pattern binds chocoboSaddle for the call below. That binding is only in
         // scope because every test in the condition is joined by &&.
         if (!renderState.isInvisible && !renderState.isBaby && renderState.baseEntity != null && !renderState.baseEntity.getItemBySlot(renderState.baseEntity.getSlotSaddle()).isEmpty() && renderState.baseEntity.getItemBySlot(renderState.baseEntity.getSlotSaddle()).getItem() instanceof ChocoboSaddle chocoboSaddle && renderState.baseEntity.showGear()) {

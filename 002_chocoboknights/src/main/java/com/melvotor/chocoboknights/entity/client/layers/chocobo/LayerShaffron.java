@@ -33,7 +33,7 @@ public class LayerShaffron extends RenderLayer<RenderStateChocobo, ModelChocobo>
     }
 
     @Override
-    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float limbSwing, final float limbSwingAmount) {
+    public void submit(final PoseStack poseStack, final SubmitNodeCollector submitNodeCollector, final int packedLight, final RenderStateChocobo renderState, final float yRot, final float xRot) {
         // baseEntity is null-checked before showGear and the slot lookup, since both dereference
         // it.
         if (!renderState.isInvisible && !renderState.isBaby && renderState.baseEntity != null && renderState.baseEntity.showGear()) {

@@ -50,7 +50,7 @@ public class LayerTalonguards extends RenderLayer<RenderStateChocobo, ModelChoco
                        SubmitNodeCollector orderedRenderCommandQueue,
                        int light,
                        RenderStateChocobo renderState,
-                       float limbAngle, float limbDistance) {
+                       float yRot, float xRot) {
 
 
         if (renderState.isInvisible) return;

@@ -50,7 +50,7 @@ public class LayerWingblades extends RenderLayer<RenderStateChocobo, ModelChocob
                        SubmitNodeCollector orderedRenderCommandQueue,
                        int light,
                        RenderStateChocobo renderState,
-                       float limbAngle, float limbDistance) {
+                       float yRot, float xRot) {
 
         if (renderState.isInvisible) return;
         // Only adult textures exist for this gear, so babies show none of it.

@@ -49,7 +49,7 @@ public class LayerChestplate extends RenderLayer<RenderStateMoogle, ModelMoogle>
                        SubmitNodeCollector orderedRenderCommandQueue,
                        int light,
                        RenderStateMoogle renderState,
-                       float limbAngle, float limbDistance) {
+                       float yRot, float xRot) {
 
         if (renderState.isInvisible) return;
         // Only adult textures exist for this gear, so babies show none of it.

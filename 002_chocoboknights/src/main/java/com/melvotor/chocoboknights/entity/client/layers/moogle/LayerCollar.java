@@ -33,7 +33,7 @@ public class LayerCollar extends RenderLayer<RenderStateMoogle, ModelMoogle> {
                        SubmitNodeCollector orderedRenderCommandQueue,
                        int light,
                        RenderStateMoogle renderState,
-                       float limbAngle, float limbDistance) {
+                       float yRot, float xRot) {
 
         if (renderState.isInvisible) return;
         if (renderState.baseEntity == null) return;

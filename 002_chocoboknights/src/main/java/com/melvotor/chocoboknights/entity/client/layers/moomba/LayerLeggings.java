@@ -27,8 +27,8 @@ public class LayerLeggings extends RenderLayer<RenderStateMoomba, ModelMoomba> {
     private final static Identifier TEXTURE_ADULT_STUDDED = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/armor/studded_leggings.png");
     private final static Identifier TEXTURE_ADULT_MATERIA = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/materia/leggings.png");
 
-    public LayerLeggings(final RenderLayerParent<RenderStateMoomba, ModelMoomba> RenderMoomba) {
-        super(RenderMoomba);
+    public LayerLeggings(final RenderLayerParent<RenderStateMoomba, ModelMoomba> renderer) {
+        super(renderer);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class LayerCollar extends RenderLayer<RenderStateRedXIII, ModelRedXIII> {
 	}
 	
 	@Override
-	public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i,
-			RenderStateRedXIII renderState, float f, float g) {
+	public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight,
+			RenderStateRedXIII renderState, float yRot, float xRot) {
 		
 		// The null check must come before isTame(). Wild or invisible entities get no collar.
 		if (!renderState.isInvisible && renderState.baseEntity != null && renderState.baseEntity.isTame()) {
@@ -40,7 +40,7 @@ public class LayerCollar extends RenderLayer<RenderStateRedXIII, ModelRedXIII> {
 						renderState,
 						poseStack,
 						RenderTypes.entityCutout(TEXTURE_ADULT),
-						i,
+						packedLight,
 						OverlayTexture.NO_OVERLAY,
 						renderState.baseEntity.getCollarColor().getTextureDiffuseColor(),
 						null,
