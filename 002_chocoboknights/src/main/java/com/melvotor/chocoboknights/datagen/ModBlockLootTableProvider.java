@@ -48,7 +48,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
     protected LootTable.Builder createMultipleCropDrops(Block crop, Item harvest, Item seed) {
         // Age 7 counts as fully grown. Both pools share this condition, so a crop below age 7
         // yields only the seed from the first pool.
-        LootItemCondition.Builder dropGrownCropCondition = LootItemBlockStatePropertyCondition.hasBlockStateProperties(crop).setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(BlockPlant.AGE, 7));
+        LootItemCondition.Builder dropGrownCropCondition = LootItemBlockStatePropertyCondition.hasBlockStateProperties(crop).setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(BlockPlant.AGE, BlockPlant.MAX_AGE));
         // This throws if the registries carry no enchantment registry. Fortune is resolved from it
         // so the generated table refers to the registered enchantment.
         HolderLookup.RegistryLookup<Enchantment> registrylookup = this.registries.lookupOrThrow(Registries.ENCHANTMENT);

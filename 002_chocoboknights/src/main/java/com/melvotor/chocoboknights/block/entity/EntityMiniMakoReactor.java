@@ -33,6 +33,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
@@ -105,7 +106,7 @@ public class EntityMiniMakoReactor extends BlockEntity implements MenuProvider, 
         @Override
         protected void onContentsChanged(int index, ItemStack previousContents) {
             // Stores a state whose HAS_FUEL is true only when all five
-            // materia slots hold at least one item. Flag 3 both notifies neighbours and syncs
+            // materia slots hold at least one item. Block.UPDATE_ALL both notifies neighbours and syncs
             // clients.
             if (level != null)
                 level.setBlock(getBlockPos(), level.getBlockState(getBlockPos())
@@ -115,7 +116,7 @@ public class EntityMiniMakoReactor extends BlockEntity implements MenuProvider, 
                                 getAmountAsInt(2) > 0 &&
                                 getAmountAsInt(3) > 0 &&
                                 getAmountAsInt(4) > 0
-                        ), 3);
+                        ), Block.UPDATE_ALL);
 
             setChanged();
         }

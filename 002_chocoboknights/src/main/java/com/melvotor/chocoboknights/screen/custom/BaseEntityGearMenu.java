@@ -134,11 +134,11 @@ public class BaseEntityGearMenu extends AbstractContainerMenu
             // From an entity slot back to the player. With reverse = true, moveItemStackTo fills
             // from menu index 35 downward, so the hotbar (menu 27–35) fills first, starting at its
             // right end.
-            if (index >= 36) {
+            if (index >= Inventory.INVENTORY_SIZE) {
                 // Gear leaves without its materia tag, as when it is dropped; if nothing moves,
                 // setChanged tags it again.
                 itemstack.remove(ModDataComponents.MATERIA);
-                if (!moveItemStackTo(itemstack, 0, 36, true)) {
+                if (!moveItemStackTo(itemstack, 0, Inventory.INVENTORY_SIZE, true)) {
                     slot.setChanged();
                     return ItemStack.EMPTY;
                 }
@@ -147,8 +147,8 @@ public class BaseEntityGearMenu extends AbstractContainerMenu
             // From the player to the entity slots. Each target still applies its own mayPlace and
             // stack limit, so gear only lands in a slot of its own class, materia only in materia
             // slots, and pack rows only when they are unlocked.
-            if (index < 36) {
-                if (!moveItemStackTo(itemstack, 36, slots.size(), false)) {
+            if (index < Inventory.INVENTORY_SIZE) {
+                if (!moveItemStackTo(itemstack, Inventory.INVENTORY_SIZE, slots.size(), false)) {
                     return ItemStack.EMPTY;
                 }
             }

@@ -95,9 +95,9 @@ public class MiniMakoReactorMenu extends AbstractContainerMenu {
             itemstack = rawStack.copy();
             // Indices 36 and up are reactor slots. They move into the player inventory, filling
             // from the end. Player stacks go into the reactor slots.
-            if (index >= 36) {
-                if (!this.moveItemStackTo(rawStack, 0, 36, true)) return ItemStack.EMPTY;
-            } else if (!this.moveItemStackTo(rawStack, 36, this.slots.size(), false)) return ItemStack.EMPTY;
+            if (index >= Inventory.INVENTORY_SIZE) {
+                if (!this.moveItemStackTo(rawStack, 0, Inventory.INVENTORY_SIZE, true)) return ItemStack.EMPTY;
+            } else if (!this.moveItemStackTo(rawStack, Inventory.INVENTORY_SIZE, this.slots.size(), false)) return ItemStack.EMPTY;
             if (rawStack.isEmpty()) {
                 slot.setByPlayer(ItemStack.EMPTY);
             } else {
