@@ -420,117 +420,117 @@ public final class BaseGearArmorStatic {
      */
     public static final int getColor(ArmorTypes armorType) {
         // White is the starting value and also what the default branch and the catch return.
-        float[] items = {1.0F, 1.0F, 1.0F};
+        float[] rgb = {1.0F, 1.0F, 1.0F};
 
         try {
             switch (armorType == null ? ArmorTypes.LEATHER : armorType) {
                 case ALUMINUM:
-                    items = new float[] {167.0F / 255, 167.0F / 255, 167.0F / 255};
+                    rgb = new float[] {167.0F / 255, 167.0F / 255, 167.0F / 255};
                     break;
                 case BONE:
-                    items = new float[] {185.0F / 255, 180.0F / 255, 179.0F / 255};
+                    rgb = new float[] {185.0F / 255, 180.0F / 255, 179.0F / 255};
                     break;
                 case BRONZE:
-                    items = new float[] {164.0F / 255, 65.0F / 255, 50.0F / 255};
+                    rgb = new float[] {164.0F / 255, 65.0F / 255, 50.0F / 255};
                     break;
                 case CHAIN:
                     // CHAIN, SCALE and STUDDED are full white, the same as the fallback.
-                    items = new float[] {255.0F / 255, 255.0F / 255, 255.0F / 255};
+                    rgb = new float[] {255.0F / 255, 255.0F / 255, 255.0F / 255};
                     break;
                 case CONSTANTAN:
-                    items = new float[] {216.0F / 255, 188.0F / 255, 91.0F / 255};
+                    rgb = new float[] {216.0F / 255, 188.0F / 255, 91.0F / 255};
                     break;
                 case COPPER:
-                    items = new float[] {184.0F / 255, 149.0F / 255, 43.0F / 255};
+                    rgb = new float[] {184.0F / 255, 149.0F / 255, 43.0F / 255};
                     break;
                 case DESH:
-                    items = new float[] {29.0F / 255, 59.0F / 255, 80.0F / 255};
+                    rgb = new float[] {29.0F / 255, 59.0F / 255, 80.0F / 255};
                     break;
                 case DIAMOND:
-                    items = new float[] {74.0F / 255, 181.0F / 255, 167.0F / 255};
+                    rgb = new float[] {74.0F / 255, 181.0F / 255, 167.0F / 255};
                     break;
                 case ELECTRUM:
-                    items = new float[] {205.0F / 255, 196.0F / 255, 78.0F / 255};
+                    rgb = new float[] {205.0F / 255, 196.0F / 255, 78.0F / 255};
                     break;
                 case ELEMENTIUM:
-                    items = new float[] {195.0F / 255, 72.0F / 255, 144.0F / 255};
+                    rgb = new float[] {195.0F / 255, 72.0F / 255, 144.0F / 255};
                     break;
                 case EMERALD:
-                    items = new float[] {24.0F / 255, 160.0F / 255, 18.0F / 255};
+                    rgb = new float[] {24.0F / 255, 160.0F / 255, 18.0F / 255};
                     break;
                 case FERROUS:
-                    items = new float[] {142.0F / 255, 137.0F / 255, 134.0F / 255};
+                    rgb = new float[] {142.0F / 255, 137.0F / 255, 134.0F / 255};
                     break;
                 case GOLD:
                     // 0.0F / 255 is 0, so GOLD carries no blue.
-                    items = new float[] {215.0F / 255, 211.0F / 255, 0.0F / 255}; // rgb - 215, 211, 0
+                    rgb = new float[] {215.0F / 255, 211.0F / 255, 0.0F / 255}; // rgb - 215, 211, 0
                     break;
                 case HEAVYDUTY:
-                    items = new float[] {75.0F / 255, 75.0F / 255, 75.0F / 255};
+                    rgb = new float[] {75.0F / 255, 75.0F / 255, 75.0F / 255};
                     break;
                 case INVAR:
-                    items = new float[] {130.0F / 255, 134.0F / 255, 136.0F / 255};
+                    rgb = new float[] {130.0F / 255, 134.0F / 255, 136.0F / 255};
                     break;
                 case IRON:
-                    items = new float[] {122.0F / 255, 118.0F / 255, 115.0F / 255};
+                    rgb = new float[] {122.0F / 255, 118.0F / 255, 115.0F / 255};
                     break;
                 case LEAD:
-                    items = new float[] {77.0F / 255, 91.0F / 255, 114.0F / 255};
+                    rgb = new float[] {77.0F / 255, 91.0F / 255, 114.0F / 255};
                     break;
                 case LEATHER:
-                    items = new float[] {134.0F / 255, 84.0F / 255, 49.0F / 255};
+                    rgb = new float[] {134.0F / 255, 84.0F / 255, 49.0F / 255};
                     break;
                 case MANASTEEL:
                     // MANASTEEL has no red; 0.0F / 255 is 0.
-                    items = new float[] {0.0F / 255, 138.0F / 255, 232.0F / 255};
+                    rgb = new float[] {0.0F / 255, 138.0F / 255, 232.0F / 255};
                     break;
                 case MITHRIL:
-                    items = new float[] {174.0F / 255, 146.0F / 255, 206.0F / 255};
+                    rgb = new float[] {174.0F / 255, 146.0F / 255, 206.0F / 255};
                     break;
                 case NETHERITE:
-                    items = new float[] {36.0F / 255, 23.0F / 255, 44.0F / 255};
+                    rgb = new float[] {36.0F / 255, 23.0F / 255, 44.0F / 255};
                     break;
                 case NICKEL:
-                    items = new float[] {217.0F / 255, 211.0F / 255, 148.0F / 255};
+                    rgb = new float[] {217.0F / 255, 211.0F / 255, 148.0F / 255};
                     break;
                 case OBSIDIAN:
-                    items = new float[] {62.0F / 255, 62.0F / 255, 62.0F / 255};
+                    rgb = new float[] {62.0F / 255, 62.0F / 255, 62.0F / 255};
                     break;
                 case PLATINUM:
-                    items = new float[] {126.0F / 255, 141.0F / 255, 151.0F / 255};
+                    rgb = new float[] {126.0F / 255, 141.0F / 255, 151.0F / 255};
                     break;
                 case SCALE:
-                    items = new float[] {255.0F / 255, 255.0F / 255, 255.0F / 255};
+                    rgb = new float[] {255.0F / 255, 255.0F / 255, 255.0F / 255};
                     break;
                 case SILVER:
-                    items = new float[] {188.0F / 255, 186.0F / 255, 184.0F / 255}; // rgb - 188, 186, 184
+                    rgb = new float[] {188.0F / 255, 186.0F / 255, 184.0F / 255}; // rgb - 188, 186, 184
                     break;
                 case STEEL:
-                    items = new float[] {99.0F / 255, 91.0F / 255, 86.0F / 255};
+                    rgb = new float[] {99.0F / 255, 91.0F / 255, 86.0F / 255};
                     break;
                 case STUDDED:
-                    items = new float[] {255.0F / 255, 255.0F / 255, 255.0F / 255};
+                    rgb = new float[] {255.0F / 255, 255.0F / 255, 255.0F / 255};
                     break;
                 case TERRASTEEL:
                     // TERRASTEEL is almost pure green: red is 0 and blue is 2/255 ≈ 0.008.
-                    items = new float[] {0.0F / 255, 199.0F / 255, 2.0F / 255};
+                    rgb = new float[] {0.0F / 255, 199.0F / 255, 2.0F / 255};
                     break;
                 case TIN:
-                    items = new float[] {132.0F / 255, 131.0F / 255, 131.0F / 255}; // rgb - 132, 131, 131
+                    rgb = new float[] {132.0F / 255, 131.0F / 255, 131.0F / 255}; // rgb - 132, 131, 131
                     break;
                 case TITANIUM:
-                    items = new float[] {78.0F / 255, 78.0F / 255, 78.0F / 255};
+                    rgb = new float[] {78.0F / 255, 78.0F / 255, 78.0F / 255};
                     break;
                 default:
-                    items = new float[] {1.0F, 1.0F, 1.0F};
+                    rgb = new float[] {1.0F, 1.0F, 1.0F};
                     break;
             }
         } catch (Exception e) {
-            items = new float[] {1.0F, 1.0F, 1.0F};
+            rgb = new float[] {1.0F, 1.0F, 1.0F};
         }
 
         // Alpha is always 0xFF; each channel is rounded back to 0 to 255.
-        return 0xFF000000 | (Math.round(items[0] * 255.0F) << 16) | (Math.round(items[1] * 255.0F) << 8) | Math.round(items[2] * 255.0F);
+        return 0xFF000000 | (Math.round(rgb[0] * 255.0F) << 16) | (Math.round(rgb[1] * 255.0F) << 8) | Math.round(rgb[2] * 255.0F);
     }
 
     /**

@@ -17,27 +17,27 @@ public final class MiniMakoReactorScreen extends AbstractContainerScreen<MiniMak
     }
 
     @Override
-    public void extractRenderState(GuiGraphicsExtractor matrixStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
         // The background is extracted by super, beneath the slots and labels; tooltips are
         // extracted after everything else so the hovered item's tooltip lies on top.
-        super.extractRenderState(matrixStack, mouseX, mouseY, partialTicks);
-        this.extractTooltip(matrixStack, mouseX, mouseY);
+        super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+        this.extractTooltip(guiGraphics, mouseX, mouseY);
     }
 
     @Override
-    public void extractBackground(GuiGraphicsExtractor matrixStack, int x, int y, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int x, int y, float partialTicks) {
         // Copies a getImageWidth() by getImageHeight() area from the texture's top-left corner, so
         // the artwork must cover at least that area. The texture file is 256x256.
-        matrixStack.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.getLeftPos(), this.getTopPos(), 0, 0, this.getImageWidth(), this.getImageHeight(), this.imageWidth, this.imageHeight, 256, 256);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.getLeftPos(), this.getTopPos(), 0, 0, this.getImageWidth(), this.getImageHeight(), this.imageWidth, this.imageHeight, 256, 256);
     }
 
     @Override
-    protected void extractLabels(GuiGraphicsExtractor matrixStack, int mouseX, int mouseY) {
+    protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
         // The title and the player inventory title, as every container screen shows them.
-        super.extractLabels(matrixStack, mouseX, mouseY);
+        super.extractLabels(guiGraphics, mouseX, mouseY);
         // The reactor's energy, "X / Y", as the menu read it when the screen opened. Panel-relative
         // coordinates: below the title and above the first slot row at y 35. The colour is ARGB, opaque
         // dark grey like the title labels; an alpha of 0 would leave the text invisible.
-        matrixStack.text(this.font, Component.literal(this.menu.energyLabel), 8, 22, 0xFF404040);
+        guiGraphics.text(this.font, Component.literal(this.menu.energyLabel), 8, 22, 0xFF404040);
     }
 }

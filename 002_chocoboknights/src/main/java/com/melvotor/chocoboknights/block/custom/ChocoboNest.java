@@ -132,7 +132,7 @@ public class ChocoboNest extends BaseEntityBlock {
     if (itemStackFeatherBagAddColor != null && itemStackFeatherBagAddColor.getItem() instanceof ItemChocoboFeatherBag itemChocoboFeatherBag) {
       // The chance is the bag count over 100. For example, 40 bags give a 0.4 chance. Because at
       // most 99 are extracted, this never reaches certainty.
-      if (CommonUtil.randomChance((float) itemStackFeatherBagAddColor.getCount() / 100F)) {
+      if (CommonUtil.randomChance(itemStackFeatherBagAddColor.getCount() / 100F)) {
         final String letter = UtilEntityChocobo.getChocoboDnaLetterByChocoboFeatherBag(itemChocoboFeatherBag);
         // Every lowercase copy of the bag's letter becomes uppercase. The add step runs before the
         // remove step, so if both bags share a letter and both rolls pass, the remove step wins.
@@ -141,7 +141,7 @@ public class ChocoboNest extends BaseEntityBlock {
     }
 
     if (itemStackFeatherBagRemoveColor != null && itemStackFeatherBagRemoveColor.getItem() instanceof ItemChocoboFeatherBag itemChocoboFeatherBag) {
-      if (CommonUtil.randomChance((float) itemStackFeatherBagRemoveColor.getCount() / 100F)) {
+      if (CommonUtil.randomChance(itemStackFeatherBagRemoveColor.getCount() / 100F)) {
         final String letter = UtilEntityChocobo.getChocoboDnaLetterByChocoboFeatherBag(itemChocoboFeatherBag);
         childDnaColor = childDnaColor.replaceAll(letter.toUpperCase(), letter.toLowerCase());
       }
@@ -244,7 +244,7 @@ public class ChocoboNest extends BaseEntityBlock {
 
             // The DNA data comes from the egg resource in slot 0. A false result means the tester
             // has already been used.
-            if (((ItemChocoboKnightsDnaTester) drop.getItem()).setBreedingInformation(new JsonMap(((ItemResource) entity.items.getResource(0)).get(ModDataComponents.BREEDING_INFORMATION_JSON)), drop)) {
+            if (((ItemChocoboKnightsDnaTester) drop.getItem()).setBreedingInformation(new JsonMap(entity.items.getResource(0).get(ModDataComponents.BREEDING_INFORMATION_JSON)), drop)) {
               itemStack.consume(1, player);
               final Inventory inventory = (player == null) ? null : player.getInventory();
 
@@ -319,7 +319,7 @@ public class ChocoboNest extends BaseEntityBlock {
             // The counter grows by 1 per call, not per game tick. The self-scheduled tick calls
             // this every 20 game ticks, so a setting of 600 hatches after about 12000 game ticks.
             // Random ticks add extra steps and make it sooner.
-            breedingInformation.put(CommonUtil.NbtKey.HATCHING_TIME.toString(), breedingInformation.getLong(CommonUtil.NbtKey.HATCHING_TIME.toString()) + (long) 1);
+            breedingInformation.put(CommonUtil.NbtKey.HATCHING_TIME.toString(), breedingInformation.getLong(CommonUtil.NbtKey.HATCHING_TIME.toString()) + 1);
 
             // The hatching counter is stored in the egg's data component, so the egg is pulled out
             // of slot 0 (up to 99) and a copy carrying the new value is put back, unless it
@@ -341,8 +341,8 @@ public class ChocoboNest extends BaseEntityBlock {
               }
 
               if (capCache.getCapability().getAmountAsInt(2) > 0) {
-                ItemResource itemResourceAdd = capCache.getCapability().getResource(2);
-                featherRemove = itemResourceAdd.toStack(capCache.getCapability().extract(2, itemResourceAdd, 99, tx));
+                ItemResource itemResourceRemove = capCache.getCapability().getResource(2);
+                featherRemove = itemResourceRemove.toStack(capCache.getCapability().extract(2, itemResourceRemove, 99, tx));
               }
             }
             else {
@@ -393,7 +393,7 @@ public class ChocoboNest extends BaseEntityBlock {
           for(int i = 0; i < 7; ++i) {
             // The horizontal offsets fall between minus and plus one bounding-box width around the
             // baby.
-            level.sendParticles(ParticleTypes.HEART, baby.position().x + CommonUtil.randomDouble() * (double)baby.getBbWidth() * 2.0D - (double)baby.getBbWidth(), baby.position().y + 0.5D + CommonUtil.randomDouble() * (double)baby.getBbHeight(), baby.position().z + CommonUtil.randomDouble() * (double)baby.getBbWidth() * 2.0D - (double)baby.getBbWidth(), 0, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, 1.0D);
+            level.sendParticles(ParticleTypes.HEART, baby.position().x + CommonUtil.randomDouble() * baby.getBbWidth() * 2.0D - baby.getBbWidth(), baby.position().y + 0.5D + CommonUtil.randomDouble() * baby.getBbHeight(), baby.position().z + CommonUtil.randomDouble() * baby.getBbWidth() * 2.0D - baby.getBbWidth(), 0, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, 1.0D);
           }
 
           level.setBlock(pos, level.getBlockState(pos).setValue(HAS_EGG, Boolean.FALSE), Block.UPDATE_ALL_IMMEDIATE);

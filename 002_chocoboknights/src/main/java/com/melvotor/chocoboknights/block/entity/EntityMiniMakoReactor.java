@@ -86,10 +86,10 @@ public class EntityMiniMakoReactor extends BlockEntity implements MenuProvider, 
                     Optional<Registry<Item>> lookup = level.registryAccess().lookup(BuiltInRegistries.ITEM.key());
                     BaseGearArmorStatic.ArmorTypes armorTypes = baseGearArmor.getArmorType();
                     if (lookup.isPresent()) {
-                        Optional<HolderSet.Named<Item>> temp = lookup.get().get(BaseGearArmorStatic.getMaterialTagKey(armorTypes));
+                        Optional<HolderSet.Named<Item>> materialTag = lookup.get().get(BaseGearArmorStatic.getMaterialTagKey(armorTypes));
                         // Armor is accepted only if its material tag exists and has at least one
                         // item, the same item the tick later hands out as smelt output.
-                        return temp.isPresent() && temp.get().stream().findFirst().isPresent();
+                        return materialTag.isPresent() && materialTag.get().stream().findFirst().isPresent();
                     }
                 }
             }
@@ -227,7 +227,7 @@ public class EntityMiniMakoReactor extends BlockEntity implements MenuProvider, 
     }
 
     public void drops() {
-        SimpleContainer inv = new SimpleContainer((int) items.size());
+        SimpleContainer inv = new SimpleContainer(items.size());
         for (int i = 0; i < items.size(); i++)
             inv.addItem(items.getResource(i).toStack(items.getAmountAsInt(i)));
 
@@ -279,10 +279,10 @@ public class EntityMiniMakoReactor extends BlockEntity implements MenuProvider, 
             Optional<Registry<Item>> lookup = level.registryAccess().lookup(BuiltInRegistries.ITEM.key());
             BaseGearArmorStatic.ArmorTypes armorTypes = baseGearArmor.getArmorType();
             if (lookup.isPresent()) {
-                Optional<HolderSet.Named<Item>> temp = lookup.get().get(BaseGearArmorStatic.getMaterialTagKey(armorTypes));
+                Optional<HolderSet.Named<Item>> materialTag = lookup.get().get(BaseGearArmorStatic.getMaterialTagKey(armorTypes));
 
-                if (temp.isPresent()) {
-                    Optional<Holder<Item>> itemHolder = temp.get().stream().findFirst();
+                if (materialTag.isPresent()) {
+                    Optional<Holder<Item>> itemHolder = materialTag.get().stream().findFirst();
 
                     if (itemHolder.isPresent()) {
                         ticksGear++;

@@ -114,16 +114,16 @@ public class EntityTonberry extends BaseEntity {
          */
         if (entity instanceof Chicken
                 || CommonUtil.randomChance(this.isBoss()
-                        ? ((Double)ConfigEntityTonberryKing.ATTACK_MASSIVE_KNOCKBACK_CHANCE.get()).doubleValue()
-                        : ((Double)ConfigEntityTonberry.ATTACK_MASSIVE_KNOCKBACK_CHANCE.get()).doubleValue())) {
+                        ? ConfigEntityTonberryKing.ATTACK_MASSIVE_KNOCKBACK_CHANCE.get()
+                        : ConfigEntityTonberry.ATTACK_MASSIVE_KNOCKBACK_CHANCE.get())) {
             // The push direction is the horizontal offset from this tonberry to the target, scaled
             // so that |x| and |z| of the push add up to the configured amount. For example, offset
             // (3, -1) with amount 2 gives ratio 0.5 and push (1.5, 0.5, -0.5).
             final double x = entity.position().x - this.position().x;
             final double z = entity.position().z - this.position().z;
             final double ratio = (this.isBoss()
-                    ? ((Double)ConfigEntityTonberryKing.ATTACK_MASSIVE_KNOCKBACK_AMOUNT.get()).doubleValue()
-                    : ((Double)ConfigEntityTonberry.ATTACK_MASSIVE_KNOCKBACK_AMOUNT.get()).doubleValue())
+                    ? ConfigEntityTonberryKing.ATTACK_MASSIVE_KNOCKBACK_AMOUNT.get()
+                    : ConfigEntityTonberry.ATTACK_MASSIVE_KNOCKBACK_AMOUNT.get())
                     / (Math.abs(x) + Math.abs(z));
             entity.push(x * ratio, 0.5d, z * ratio);
             // The target is dropped after a knockback, so the targeting goals must pick it up
@@ -134,14 +134,13 @@ public class EntityTonberry extends BaseEntity {
         /**
          * MASSIVE DAMAGE, OTHERWISE NORMAL ATTACK DAMAGE
          */
-        final boolean flag = entity.hurtServer(serverLevel, this.damageSources().mobAttack(this), (float)(CommonUtil.randomChance(this.isBoss()
-                ? ((Double)ConfigEntityTonberryKing.ATTACK_MASSIVE_DAMAGE_CHANCE.get()).doubleValue()
-                : ((Double)ConfigEntityTonberry.ATTACK_MASSIVE_DAMAGE_CHANCE.get()).doubleValue())
+        return entity.hurtServer(serverLevel, this.damageSources().mobAttack(this), (float)(CommonUtil.randomChance(this.isBoss()
+                ? ConfigEntityTonberryKing.ATTACK_MASSIVE_DAMAGE_CHANCE.get()
+                : ConfigEntityTonberry.ATTACK_MASSIVE_DAMAGE_CHANCE.get())
                 ? (this.isBoss()
-                        ? ((Double)ConfigEntityTonberryKing.ATTACK_MASSIVE_DAMAGE_AMOUNT.get()).doubleValue()
-                        : ((Double)ConfigEntityTonberry.ATTACK_MASSIVE_DAMAGE_AMOUNT.get()).doubleValue())
+                        ? ConfigEntityTonberryKing.ATTACK_MASSIVE_DAMAGE_AMOUNT.get()
+                        : ConfigEntityTonberry.ATTACK_MASSIVE_DAMAGE_AMOUNT.get())
                 : this.getAttribute(Attributes.ATTACK_DAMAGE).getValue()));
-        return flag;
     }
     
     @Override
@@ -241,7 +240,7 @@ public class EntityTonberry extends BaseEntity {
     protected boolean isItemForTaming(final Item item)
     {
         // Taming needs the config flag to be on, and only the tonberry crown block item tames.
-        return ((Boolean)Config.ConfigEntityAll.ALLOW_TAMING_TONBERRY.get()).booleanValue() && item != null && item == ModBlocks.BLOCK_CUSTOM_TONBERRY_CROWN.get().asItem();
+        return Config.ConfigEntityAll.ALLOW_TAMING_TONBERRY.get() && item != null && item == ModBlocks.BLOCK_CUSTOM_TONBERRY_CROWN.get().asItem();
     }
 
     @Override
@@ -373,7 +372,7 @@ public class EntityTonberry extends BaseEntity {
             // the slot is cleared, which also removes any lantern given by a player. Targeting and
             // ambient sound use strictly below the level, so at exactly that level the lantern
             // shows but no target is taken.
-            if (this.level().getRawBrightness(this.blockPosition(), this.level().getSkyDarken()) <= ((Integer)ConfigEntityTonberry.ATTACK_LIGHT_LEVEL.get()).intValue()) {
+            if (this.level().getRawBrightness(this.blockPosition(), this.level().getSkyDarken()) <= ConfigEntityTonberry.ATTACK_LIGHT_LEVEL.get()) {
                 if (this.getItemInHand(InteractionHand.OFF_HAND).isEmpty()) {
                     this.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(ModBlocks.BLOCK_CUSTOM_TONBERRY_LANTERN.get()));
                 }
@@ -413,7 +412,7 @@ public class EntityTonberry extends BaseEntity {
     @Override
     protected final SoundEvent specificSoundEventAmbient() {
         // Outside peaceful, the tonberry is silent in light below the configured level.
-        if (this.level().getDifficulty() != Difficulty.PEACEFUL && this.level().getRawBrightness(this.blockPosition(), this.level().getSkyDarken()) < ((Integer)ConfigEntityTonberry.ATTACK_LIGHT_LEVEL.get()).intValue()) {
+        if (this.level().getDifficulty() != Difficulty.PEACEFUL && this.level().getRawBrightness(this.blockPosition(), this.level().getSkyDarken()) < ConfigEntityTonberry.ATTACK_LIGHT_LEVEL.get()) {
             return null;
         }
         return ModSounds.ENTITY_TONBERRY_AMBIENT.get();
@@ -436,12 +435,12 @@ public class EntityTonberry extends BaseEntity {
     
     @Override
     protected final double specificSpawnBossChance() {
-        return ((Double)ConfigEntityTonberryKing.SPAWN_CHANCE_BOSS.get()).doubleValue();
+        return ConfigEntityTonberryKing.SPAWN_CHANCE_BOSS.get();
     }
     
     @Override
     protected final boolean specificSpawnBossIfTamed() {
-        return ((Boolean)ConfigEntityTonberryKing.SPAWN_BOSS_IF_TAMED.get()).booleanValue();
+        return ConfigEntityTonberryKing.SPAWN_BOSS_IF_TAMED.get();
     }
     
     @Override
@@ -465,13 +464,13 @@ public class EntityTonberry extends BaseEntity {
             // Melee goes on only outside peaceful, and only while the light is below the
             // configured level or a 99-in-100 roll passes. In brighter light, each check has a 1
             // in 100 chance of dropping the target. On peaceful the target is always dropped.
-            if (this.mob.level().getDifficulty() != Difficulty.PEACEFUL && (this.mob.level().getRawBrightness(this.mob.blockPosition(), this.mob.level().getSkyDarken()) < ((Integer)ConfigEntityTonberry.ATTACK_LIGHT_LEVEL.get()).intValue() || this.mob.getRandom().nextInt(100) != 0))
+            if (this.mob.level().getDifficulty() != Difficulty.PEACEFUL && (this.mob.level().getRawBrightness(this.mob.blockPosition(), this.mob.level().getSkyDarken()) < ConfigEntityTonberry.ATTACK_LIGHT_LEVEL.get() || this.mob.getRandom().nextInt(100) != 0))
             {
                 return super.canContinueToUse();
             }
             else
             {
-                this.mob.setTarget((LivingEntity)null);
+                this.mob.setTarget(null);
                 return false;
             }
         }
@@ -495,7 +494,7 @@ public class EntityTonberry extends BaseEntity {
             boolean result = super.canUse();
             // A target is taken only outside peaceful, only in light strictly below the configured
             // level, and never by a tamed tonberry.
-            result = result && this.mob.level().getDifficulty() != Difficulty.PEACEFUL && this.mob.level().getRawBrightness(this.mob.blockPosition(), this.mob.level().getSkyDarken()) < ((Integer)ConfigEntityTonberry.ATTACK_LIGHT_LEVEL.get()).intValue();
+            result = result && this.mob.level().getDifficulty() != Difficulty.PEACEFUL && this.mob.level().getRawBrightness(this.mob.blockPosition(), this.mob.level().getSkyDarken()) < ConfigEntityTonberry.ATTACK_LIGHT_LEVEL.get();
             if (this.mob instanceof BaseEntity) {
                 result = result && !((BaseEntity)this.mob).isTame();
             }

@@ -68,9 +68,9 @@ public class ChocoboNestMenu extends AbstractContainerMenu {
             itemstack = rawStack.copy();
             // Indices 36 and up are nest slots. Those stacks go into the player inventory, filling
             // from the end. Player stacks go into the nest slots.
-            if (index >= 36) {
-                if (!this.moveItemStackTo(rawStack, 0, 36, true)) return ItemStack.EMPTY;
-            } else if (!this.moveItemStackTo(rawStack, 36, this.slots.size(), false)) return ItemStack.EMPTY;
+            if (index >= Inventory.INVENTORY_SIZE) {
+                if (!this.moveItemStackTo(rawStack, 0, Inventory.INVENTORY_SIZE, true)) return ItemStack.EMPTY;
+            } else if (!this.moveItemStackTo(rawStack, Inventory.INVENTORY_SIZE, this.slots.size(), false)) return ItemStack.EMPTY;
             if (rawStack.isEmpty()) {
                 slot.setByPlayer(ItemStack.EMPTY);
             } else {
@@ -86,9 +86,9 @@ public class ChocoboNestMenu extends AbstractContainerMenu {
         return canInteractWithCallable.evaluate(
                 (level, pos) ->
                         (level.getBlockState(pos).getBlock() instanceof ChocoboNest &&
-                                playerIn.distanceToSqr((double) pos.getX() + 0.5D,
-                                        (double) pos.getY() + 0.5D,
-                                        (double) pos.getZ() + 0.5D) <= 64.0D),
+                                playerIn.distanceToSqr(pos.getX() + 0.5D,
+                                        pos.getY() + 0.5D,
+                                        pos.getZ() + 0.5D) <= 64.0D),
                 true);
     }
 

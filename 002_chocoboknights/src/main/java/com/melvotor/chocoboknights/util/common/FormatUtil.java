@@ -77,7 +77,7 @@ public class FormatUtil {
     /**
      * Regex for number formatting
      */
-    private static final String nonNumbers = "\\d";
+    private static final String digits = "\\d";
 
     /**
      * Regex for number formatting
@@ -399,18 +399,18 @@ public class FormatUtil {
     /**
      * Returns the MD5 hash of a string
      *
-     * @param md5 string to MD5 hash
+     * @param text string to MD5 hash
      * @return md5 hash
      */
-    public static String md5Hash(final String md5) {
+    public static String md5Hash(final String text) {
         String result = "";
 
         // Null input returns null here, unlike most helpers in this class, which return "".
-        if (null == md5) return null;
+        if (null == text) return null;
 
         try {
             final MessageDigest md = MessageDigest.getInstance("MD5");
-            final byte[] bytes = md5.getBytes();
+            final byte[] bytes = text.getBytes();
             md.update(bytes, 0, bytes.length);
             // Signum 1 reads the digest as a positive number; otherwise a digest with its high bit
             // set would print with a minus sign.
@@ -430,8 +430,8 @@ public class FormatUtil {
      * @return deNulled string with no digits
      */
     public static String removeDigits(final String value) {
-        // nonNumbers is the pattern \d, so this strips digits; null gives "".
-        return deNull(value).replaceAll(nonNumbers, "");
+        // Strips digits; null gives "".
+        return deNull(value).replaceAll(digits, "");
     }
 
     /**
@@ -546,14 +546,14 @@ public class FormatUtil {
      * Maps the String representation of a number to its primitive equivalent
      *
      * @param value   - the String representation of a number
-     * @param notNNeg false for negative bytes
+     * @param unsigned true to drop minus signs, so the result is never negative
      * @return the primitive equivalent to the String representation
      */
-    public static byte toByte(final String value, final boolean notNNeg) {
-        // Keeps only digits, dots and, unless notNNeg, minus signs, then cuts everything from the
-        // first dot, so decimals truncate: "$1,234.99" becomes "1234". With notNNeg the minus is
+    public static byte toByte(final String value, final boolean unsigned) {
+        // Keeps only digits, dots and, unless unsigned, minus signs, then cuts everything from the
+        // first dot, so decimals truncate: "$1,234.99" becomes "1234". With unsigned the minus is
         // removed, so "-5" reads as 5.
-        final String value2 = deNull(value).replaceAll(notNNeg ? numbersDecimalUnsigned : numbersDecimalSigned, "").replaceAll("\\..*", "");
+        final String value2 = deNull(value).replaceAll(unsigned ? numbersDecimalUnsigned : numbersDecimalSigned, "").replaceAll("\\..*", "");
         byte result = 0;
 
         // The pattern rejects an inner minus such as "12-3" and an empty result such as the one
@@ -635,14 +635,14 @@ public class FormatUtil {
      * Maps the String representation of a number to its primitive equivalent
      *
      * @param value   - the String representation of a number
-     * @param notNNeg false for negative doubles
+     * @param unsigned true to drop minus signs, so the result is never negative
      * @return the primitive equivalent to the String representation
      */
-    public static double toDouble(final String value, final boolean notNNeg) {
+    public static double toDouble(final String value, final boolean unsigned) {
         // Nothing is truncated here. The filtered text must be an optional minus, optional digits
         // and a dot, then at least one digit. "$1,234.50" gives 1234.5, while "5." and "1.2.3"
         // give 0.
-        final String value2 = deNull(value).replaceAll(notNNeg ? numbersDecimalUnsigned : numbersDecimalSigned, "");
+        final String value2 = deNull(value).replaceAll(unsigned ? numbersDecimalUnsigned : numbersDecimalSigned, "");
         double result = 0;
 
         if (value2.matches("^-?([0-9]*[\\.])?[0-9]+$")) {
@@ -670,11 +670,11 @@ public class FormatUtil {
      * Maps the String representation of a number to its primitive equivalent
      *
      * @param value   - the String representation of a number
-     * @param notNNeg false for negative floats
+     * @param unsigned true to drop minus signs, so the result is never negative
      * @return the primitive equivalent to the String representation
      */
-    public static float toFloat(final String value, final boolean notNNeg) {
-        final String value2 = deNull(value).replaceAll(notNNeg ? numbersDecimalUnsigned : numbersDecimalSigned, "");
+    public static float toFloat(final String value, final boolean unsigned) {
+        final String value2 = deNull(value).replaceAll(unsigned ? numbersDecimalUnsigned : numbersDecimalSigned, "");
         float result = 0;
 
         if (value2.matches("^-?([0-9]*[\\.])?[0-9]+$")) {
@@ -702,13 +702,13 @@ public class FormatUtil {
      * Maps the String representation of a number to its primitive equivalent
      *
      * @param value   - the String representation of a number
-     * @param notNNeg false for negative ints
+     * @param unsigned true to drop minus signs, so the result is never negative
      * @return the primitive equivalent to the String representation
      */
-    public static int toInteger(final String value, final boolean notNNeg) {
+    public static int toInteger(final String value, final boolean unsigned) {
         // Same filtering, truncation and fallback to 0 as toByte; "2147483648" overflows and gives
         // 0.
-        final String value2 = deNull(value).replaceAll(notNNeg ? numbersDecimalUnsigned : numbersDecimalSigned, "").replaceAll("\\..*", "");
+        final String value2 = deNull(value).replaceAll(unsigned ? numbersDecimalUnsigned : numbersDecimalSigned, "").replaceAll("\\..*", "");
         int result = 0;
 
         if (value2.matches("^-?[0-9]+$")) {
@@ -736,12 +736,12 @@ public class FormatUtil {
      * Maps the String representation of a number to its primitive equivalent
      *
      * @param value   - the String representation of a number
-     * @param notNNeg false for negative longs
+     * @param unsigned true to drop minus signs, so the result is never negative
      * @return the primitive equivalent to the String representation
      */
-    public static long toLong(final String value, final boolean notNNeg) {
+    public static long toLong(final String value, final boolean unsigned) {
         // Same filtering, truncation and fallback to 0 as toByte, within the long range.
-        final String value2 = deNull(value).replaceAll(notNNeg ? numbersDecimalUnsigned : numbersDecimalSigned, "").replaceAll("\\..*", "");
+        final String value2 = deNull(value).replaceAll(unsigned ? numbersDecimalUnsigned : numbersDecimalSigned, "").replaceAll("\\..*", "");
         long result = 0;
 
         if (value2.matches("^-?[0-9]+$")) {
@@ -769,12 +769,12 @@ public class FormatUtil {
      * Maps the String representation of a number to its primitive equivalent
      *
      * @param value   - the String representation of a number
-     * @param notNNeg false for negative shorts
+     * @param unsigned true to drop minus signs, so the result is never negative
      * @return the primitive equivalent to the String representation
      */
-    public static short toShort(final String value, final boolean notNNeg) {
+    public static short toShort(final String value, final boolean unsigned) {
         // Same as toByte; 40000 is out of short range and gives 0.
-        final String value2 = deNull(value).replaceAll(notNNeg ? numbersDecimalUnsigned : numbersDecimalSigned, "").replaceAll("\\..*", "");
+        final String value2 = deNull(value).replaceAll(unsigned ? numbersDecimalUnsigned : numbersDecimalSigned, "").replaceAll("\\..*", "");
         short result = 0;
 
         if (value2.matches("^-?[0-9]+$")) {

@@ -131,10 +131,10 @@ public class BaseEntityAIMate extends Goal {
 
 		// Only the same class as this mob within 8 blocks of its box is searched. The closest
 		// candidate that canMate accepts wins, and the result is null when there is none.
-		for (BaseEntity entityanimal : this.world.getEntitiesOfClass((Class<? extends BaseEntity>) this.baseEntity.getClass(), this.baseEntity.getBoundingBox().inflate(8.0D))) {
-			if (this.baseEntity.canMate(entityanimal) && this.baseEntity.distanceToSqr(entityanimal) < distance) {
-				result = entityanimal;
-				distance = this.baseEntity.distanceToSqr(entityanimal);
+		for (BaseEntity candidate : this.world.getEntitiesOfClass((Class<? extends BaseEntity>) this.baseEntity.getClass(), this.baseEntity.getBoundingBox().inflate(8.0D))) {
+			if (this.baseEntity.canMate(candidate) && this.baseEntity.distanceToSqr(candidate) < distance) {
+				result = candidate;
+				distance = this.baseEntity.distanceToSqr(candidate);
 			}
 		}
 
@@ -177,7 +177,7 @@ public class BaseEntityAIMate extends Goal {
 								eggTile.setBreedingInformation(breedingInformation);
 
 								for (int i = 0; i < 7; ++i) {
-									((ServerLevel) this.world).sendParticles(ParticleTypes.HEART, baseEntityChocobo.position().x + (CommonUtil.randomDouble() * (double) baseEntityChocobo.getBbWidth() * 2.0D - (double) baseEntityChocobo.getBbWidth()), baseEntityChocobo.position().y + (0.5D + CommonUtil.randomDouble() * (double) baseEntityChocobo.getBbHeight()), baseEntityChocobo.position().z + (CommonUtil.randomDouble() * (double) baseEntityChocobo.getBbWidth() * 2.0D - (double) baseEntityChocobo.getBbWidth()), 0, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, 1.0D);
+									((ServerLevel) this.world).sendParticles(ParticleTypes.HEART, baseEntityChocobo.position().x + (CommonUtil.randomDouble() * baseEntityChocobo.getBbWidth() * 2.0D - baseEntityChocobo.getBbWidth()), baseEntityChocobo.position().y + (0.5D + CommonUtil.randomDouble() * baseEntityChocobo.getBbHeight()), baseEntityChocobo.position().z + (CommonUtil.randomDouble() * baseEntityChocobo.getBbWidth() * 2.0D - baseEntityChocobo.getBbWidth()), 0, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, CommonUtil.randomGaussian() * 0.02D, 1.0D);
 								}
 
 								if ((this.world instanceof ServerLevel serverLevel) && serverLevel.getGameRules().get(GameRules.MOB_DROPS)) {
@@ -192,19 +192,19 @@ public class BaseEntityAIMate extends Goal {
 			}
 		} else {
 			// The cast assumes this branch runs on the server.
-			AgeableMob entityAgeable = this.baseEntity.getBreedOffspring((ServerLevel) this.world, this.targetMate);
-			final BabyEntitySpawnEvent event = new BabyEntitySpawnEvent(this.baseEntity, this.targetMate, entityAgeable);
+			AgeableMob child = this.baseEntity.getBreedOffspring((ServerLevel) this.world, this.targetMate);
+			final BabyEntitySpawnEvent event = new BabyEntitySpawnEvent(this.baseEntity, this.targetMate, child);
 			// Listeners may cancel the event or swap the child. A cancel still applies the
 			// cooldowns and ends love mode, but no baby is spawned.
 			final boolean cancelled = NeoForge.EVENT_BUS.post(event).isCanceled();
-			entityAgeable = event.getChild();
+			child = event.getChild();
 
 			if (cancelled) {
 				this.baseEntity.setAge(CommonUtil.randomInt(Config.ConfigEntityAll.BREEDING_DELAY_MIN.get(), Config.ConfigEntityAll.BREEDING_DELAY_MAX.get()) * 20);
 				this.targetMate.setAge(CommonUtil.randomInt(Config.ConfigEntityAll.BREEDING_DELAY_MIN.get(), Config.ConfigEntityAll.BREEDING_DELAY_MAX.get()) * 20);
 				this.baseEntity.resetLove();
 				this.targetMate.resetLove();
-			} else if (entityAgeable != null) {
+			} else if (child != null) {
 				// The stat and advancement go to the player who caused this mob's love mode, or
 				// failing that the mate's. Neither is awarded if no player is known.
 				ServerPlayer serverplayer = this.baseEntity.getLoveCause();
@@ -215,7 +215,7 @@ public class BaseEntityAIMate extends Goal {
 
 				if (serverplayer != null) {
 					serverplayer.awardStat(Stats.ANIMALS_BRED);
-					CriteriaTriggers.BRED_ANIMALS.trigger(serverplayer, this.baseEntity, this.targetMate, entityAgeable);
+					CriteriaTriggers.BRED_ANIMALS.trigger(serverplayer, this.baseEntity, this.targetMate, child);
 				}
 
 				this.baseEntity.setAge(CommonUtil.randomInt(Config.ConfigEntityAll.BREEDING_DELAY_MIN.get(), Config.ConfigEntityAll.BREEDING_DELAY_MAX.get()) * 20);
@@ -223,9 +223,9 @@ public class BaseEntityAIMate extends Goal {
 				this.baseEntity.resetLove();
 				this.targetMate.resetLove();
 				// An age of -24000 makes the child a baby that grows up after 24000 ticks.
-				entityAgeable.setAge(-24000);
-				entityAgeable.setPos(this.baseEntity.position().x, this.baseEntity.position().y, this.baseEntity.position().z);
-				this.world.addFreshEntity(entityAgeable);
+				child.setAge(-24000);
+				child.setPos(this.baseEntity.position().x, this.baseEntity.position().y, this.baseEntity.position().z);
+				this.world.addFreshEntity(child);
 
 				final RandomSource random = this.baseEntity.getRandom();
 
@@ -235,9 +235,9 @@ public class BaseEntityAIMate extends Goal {
 					final double motionX = random.nextGaussian() * 0.02D;
 					final double motionY = random.nextGaussian() * 0.02D;
 					final double motionZ = random.nextGaussian() * 0.02D;
-					final double offsetX = (random.nextDouble() * (double) this.baseEntity.getBbWidth() * 2.0D) - (double) this.baseEntity.getBbWidth();
-					final double offsetY = 0.5D + (random.nextDouble() * (double) this.baseEntity.getBbHeight());
-					final double offsetZ = (random.nextDouble() * (double) this.baseEntity.getBbWidth() * 2.0D) - (double) this.baseEntity.getBbWidth();
+					final double offsetX = (random.nextDouble() * this.baseEntity.getBbWidth() * 2.0D) - this.baseEntity.getBbWidth();
+					final double offsetY = 0.5D + (random.nextDouble() * this.baseEntity.getBbHeight());
+					final double offsetZ = (random.nextDouble() * this.baseEntity.getBbWidth() * 2.0D) - this.baseEntity.getBbWidth();
 					((ServerLevel) this.world).sendParticles(ParticleTypes.HEART, this.baseEntity.position().x + offsetX, this.baseEntity.position().y + offsetY, this.baseEntity.position().z + offsetZ, 0, motionX, motionY, motionZ, 1.0D);
 				}
 

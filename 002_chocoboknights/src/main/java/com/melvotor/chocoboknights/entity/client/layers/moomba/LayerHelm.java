@@ -27,8 +27,8 @@ public class LayerHelm extends RenderLayer<RenderStateMoomba, ModelMoomba> {
     private final static Identifier TEXTURE_ADULT_STUDDED = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/armor/studded_helm.png");
     private final static Identifier TEXTURE_ADULT_MATERIA = Identifier.fromNamespaceAndPath("chocoboknights", "textures/entity/moomba/materia/helm.png");
 
-    public LayerHelm(final RenderLayerParent<RenderStateMoomba, ModelMoomba> RenderMoomba) {
-        super(RenderMoomba);
+    public LayerHelm(final RenderLayerParent<RenderStateMoomba, ModelMoomba> renderer) {
+        super(renderer);
     }
 
     @Override
