@@ -35,32 +35,32 @@ public class ChocoboKnightsConfigStatic {
      */
     public static void updateJsonMapToMatchServerConfig() {
         // Loads first so the puts below go into the cached map that saveJsonMapConfig writes.
-        JsonMap configJsonMap = getJsonMapConfig();
+        JsonMap config = getJsonMapConfig();
 
         //Add server config values
         for (BaseGearArmorStatic.ArmorTypes armorTypes : BaseGearArmorStatic.ArmorTypes.values()) {
             // Keys take the form Durability_<armor type>. This is the prefix helperDurability
             // adds, so the suffix passed there must be the same string as the armor type's string
             // form here.
-            configJsonMap.put("Durability_" + armorTypes, getDurability(armorTypes));
-            configJsonMap.put("Enchantability_" + armorTypes, getEnchantability(armorTypes));
+            config.put("Durability_" + armorTypes, getDurability(armorTypes));
+            config.put("Enchantability_" + armorTypes, getEnchantability(armorTypes));
         }
-        configJsonMap.put("AdvancedFoodAmount", Config.ConfigServer.FOOD_AMOUNT_ADVANCED.getAsInt());
-        configJsonMap.put("AdvancedFoodSaturation", Config.ConfigServer.FOOD_SATURATION_ADVANCED.getAsDouble());
-        configJsonMap.put("BasicFoodAmount", Config.ConfigServer.FOOD_AMOUNT_BASIC.getAsInt());
-        configJsonMap.put("BasicFoodSaturation", Config.ConfigServer.FOOD_SATURATION_BASIC.getAsDouble());
-        configJsonMap.put("CookedFoodAmount", Config.ConfigServer.FOOD_AMOUNT_COOKED.getAsInt());
-        configJsonMap.put("CookedFoodSaturation", Config.ConfigServer.FOOD_SATURATION_COOKED.getAsDouble());
-        configJsonMap.put("UltimateFoodAmount", Config.ConfigServer.FOOD_AMOUNT_ULTIMATE.getAsInt());
-        configJsonMap.put("UltimateFoodSaturation", Config.ConfigServer.FOOD_SATURATION_ULTIMATE.getAsDouble());
+        config.put("AdvancedFoodAmount", Config.ConfigServer.FOOD_AMOUNT_ADVANCED.getAsInt());
+        config.put("AdvancedFoodSaturation", Config.ConfigServer.FOOD_SATURATION_ADVANCED.getAsDouble());
+        config.put("BasicFoodAmount", Config.ConfigServer.FOOD_AMOUNT_BASIC.getAsInt());
+        config.put("BasicFoodSaturation", Config.ConfigServer.FOOD_SATURATION_BASIC.getAsDouble());
+        config.put("CookedFoodAmount", Config.ConfigServer.FOOD_AMOUNT_COOKED.getAsInt());
+        config.put("CookedFoodSaturation", Config.ConfigServer.FOOD_SATURATION_COOKED.getAsDouble());
+        config.put("UltimateFoodAmount", Config.ConfigServer.FOOD_AMOUNT_ULTIMATE.getAsInt());
+        config.put("UltimateFoodSaturation", Config.ConfigServer.FOOD_SATURATION_ULTIMATE.getAsDouble());
 
-        configJsonMap.put("LightLevelLanternBomb", Config.ConfigEntityBomb.LANTERN_LIGHT_LEVEL.getAsInt());
-        configJsonMap.put("LightLevelLanternMoogle", Config.ConfigEntityMoogle.LANTERN_LIGHT_LEVEL.getAsInt());
-        configJsonMap.put("LightLevelLanternTonberry", Config.ConfigServer.LIGHT_LEVEL_LANTERN_TONBERRY.getAsInt());
-        configJsonMap.put("LightLevelMateriaCrate", Config.ConfigServer.LIGHT_LEVEL_MATERIA_CRATE.getAsInt());
-        configJsonMap.put("LightLevelMateriaHuge", Config.ConfigServer.LIGHT_LEVEL_MATERIA_HUGE.getAsInt());
-        configJsonMap.put("LightLevelMateriaOre", Config.ConfigServer.LIGHT_LEVEL_MATERIA_ORE.getAsInt());
-        configJsonMap.put("LightLevelMiniMakoReactor", Config.ConfigServer.LIGHT_LEVEL_MINI_MAKO_REACTOR.getAsInt());
+        config.put("LightLevelLanternBomb", Config.ConfigEntityBomb.LANTERN_LIGHT_LEVEL.getAsInt());
+        config.put("LightLevelLanternMoogle", Config.ConfigEntityMoogle.LANTERN_LIGHT_LEVEL.getAsInt());
+        config.put("LightLevelLanternTonberry", Config.ConfigServer.LIGHT_LEVEL_LANTERN_TONBERRY.getAsInt());
+        config.put("LightLevelMateriaCrate", Config.ConfigServer.LIGHT_LEVEL_MATERIA_CRATE.getAsInt());
+        config.put("LightLevelMateriaHuge", Config.ConfigServer.LIGHT_LEVEL_MATERIA_HUGE.getAsInt());
+        config.put("LightLevelMateriaOre", Config.ConfigServer.LIGHT_LEVEL_MATERIA_ORE.getAsInt());
+        config.put("LightLevelMiniMakoReactor", Config.ConfigServer.LIGHT_LEVEL_MINI_MAKO_REACTOR.getAsInt());
 
         // The file is written once after all puts rather than once per key.
         saveJsonMapConfig();
