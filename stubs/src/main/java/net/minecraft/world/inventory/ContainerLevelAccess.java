@@ -16,6 +16,16 @@ public interface ContainerLevelAccess {
         }
     };
 
+    /** Belongs to the given level and position. */
+    static ContainerLevelAccess create(Level level, BlockPos pos) {
+        return new ContainerLevelAccess() {
+            @Override
+            public <T> T evaluate(BiFunction<Level, BlockPos, T> function, T fallback) {
+                return function.apply(level, pos);
+            }
+        };
+    }
+
     /** Applies the function to the level and position, or gives the fallback when there is none. */
     <T> T evaluate(BiFunction<Level, BlockPos, T> function, T fallback);
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -140,7 +141,7 @@ public class EntityChocoboNest extends BlockEntity implements MenuProvider {
     @Override
     public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
         // The menu gets the full three-slot handler, not a side view.
-        return new ChocoboNestMenu(containerId, inventory, this.items);
+        return new ChocoboNestMenu(containerId, inventory, this.items, ContainerLevelAccess.create(this.level, this.worldPosition));
     }
 
     public void drops() {

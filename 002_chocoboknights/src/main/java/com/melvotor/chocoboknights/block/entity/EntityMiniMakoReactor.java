@@ -29,6 +29,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -223,7 +224,7 @@ public class EntityMiniMakoReactor extends BlockEntity implements MenuProvider, 
     @javax.annotation.Nullable
     @Override
     public AbstractContainerMenu createMenu(int i, Inventory inventory, Player player) {
-        return new MiniMakoReactorMenu(i, inventory, items, energies);
+        return new MiniMakoReactorMenu(i, inventory, items, energies, ContainerLevelAccess.create(level, worldPosition));
     }
 
     public void drops() {

@@ -26,15 +26,16 @@ public class ChocoboNestMenu extends AbstractContainerMenu {
     public ChocoboNestMenu(int id, Inventory playerInventory, FriendlyByteBuf data) {
         // Client-side constructor. It uses an empty 3-slot handler whose contents are filled by
         // menu sync.
-        this(id, playerInventory, new ItemStacksResourceHandler(3));
+        this(id, playerInventory, new ItemStacksResourceHandler(3), ContainerLevelAccess.NULL);
     }
 
     public ChocoboNestMenu(int id, Inventory inventory,
-                                  StacksResourceHandler<ItemStack, ItemResource> dataInventory) {
+                                  StacksResourceHandler<ItemStack, ItemResource> dataInventory,
+                                  ContainerLevelAccess canInteractWithCallable) {
         super(ModMenuTypes.CHOCOBO_NEST_CONTAINER.get(), id);
-        // With NULL access, evaluate never runs the check, so stillValid always returns its
-        // default, true.
-        this.canInteractWithCallable = ContainerLevelAccess.NULL;
+        // The nest's level and position on the server; with NULL access (the client) evaluate
+        // never runs the check, so stillValid returns its default, true.
+        this.canInteractWithCallable = canInteractWithCallable;
 
         final int slotSizePlus2 = 18;
         final int startX = 26;

@@ -31,19 +31,21 @@ public class MiniMakoReactorMenu extends AbstractContainerMenu {
     public MiniMakoReactorMenu(int id, Inventory playerInventory, FriendlyByteBuf data) {
         // Arguments evaluate left to right, and each helper reads its own x, y, z. The buffer must
         // therefore hold the position twice, then the energy int.
-        this(id, playerInventory, getItemStacksResourceHandler(playerInventory, data), getEnergyHandler(playerInventory, data));
+        this(id, playerInventory, getItemStacksResourceHandler(playerInventory, data), getEnergyHandler(playerInventory, data), ContainerLevelAccess.NULL);
     }
 
     public MiniMakoReactorMenu(int id, Inventory inventory,
                                StacksResourceHandler<ItemStack, ItemResource> dataInventory,
-                               EnergyHandler energyHandler) {
+                               EnergyHandler energyHandler,
+                               ContainerLevelAccess canInteractWithCallable) {
         super(ModMenuTypes.MINI_MAKO_REACTOR_MENU.get(), id);
 
         // Format: "X / Y"
         this.energyLabel = energyHandler.getAmountAsLong() + " / " + energyHandler.getCapacityAsLong();
 
-        // With NULL access, stillValid always returns true.
-        this.canInteractWithCallable = ContainerLevelAccess.NULL;
+        // The reactor's level and position on the server; with NULL access (the client)
+        // stillValid always returns true.
+        this.canInteractWithCallable = canInteractWithCallable;
 
         // Added first so the player slots take menu indices 0-35.
         bindPlayerInventory(inventory, 84);

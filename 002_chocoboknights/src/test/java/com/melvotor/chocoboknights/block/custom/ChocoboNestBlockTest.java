@@ -94,6 +94,10 @@ class ChocoboNestBlockTest {
         assertTrue(level.getBlockState(pos).getValue(ChocoboNest.HAS_EGG));
         assertEquals(5, nest.items.getAmountAsInt(1));
         assertInstanceOf(ChocoboNestMenu.class, player.containerMenu);
+        player.setPos(500.5, 64, 3);
+        assertTrue(player.containerMenu.stillValid(player));
+        player.setPos(500.5, 64, 9);
+        assertFalse(player.containerMenu.stillValid(player));
         assertEquals("Home", nest.getDisplayName().getString());
     }
 

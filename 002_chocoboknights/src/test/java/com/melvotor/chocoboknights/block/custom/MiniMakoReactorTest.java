@@ -1,6 +1,7 @@
 package com.melvotor.chocoboknights.block.custom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -121,6 +122,10 @@ class MiniMakoReactorTest {
 
         rightClick(player, pos, ItemStack.EMPTY);
         assertInstanceOf(MiniMakoReactorMenu.class, player.containerMenu);
+        player.setPos(pos.getX(), pos.getY(), pos.getZ());
+        assertTrue(player.containerMenu.stillValid(player));
+        level.destroyBlock(pos, false, player);
+        assertFalse(player.containerMenu.stillValid(player));
     }
 
     @Test
