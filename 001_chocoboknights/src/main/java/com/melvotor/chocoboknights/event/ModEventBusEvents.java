@@ -49,6 +49,10 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 @EventBusSubscriber(modid = "chocoboknights")
 public class ModEventBusEvents {
 
+    // The farthest (squared) that a rider's position report may move the chocobo: the host's own
+    // limit for one vehicle move, 10 blocks. A report beyond it, or not a number, is ignored.
+    private static final double RIDING_POSITION_MAX_DISTANCE_SQR = 100.0D;
+
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(ModEntities.ENTITY_BOMB.get(), EntityBomb.createAttributes().build());
@@ -241,7 +245,8 @@ public class ModEventBusEvents {
                     context.enqueueWork(() -> {
                         var entity = context.player().level().getEntity(payload.entityId());
                         if (entity instanceof EntityChocobo entityChocobo
-                                && entityChocobo.hasPassenger(context.player())) {
+                                && entityChocobo.hasPassenger(context.player())
+                                && entityChocobo.distanceToSqr(payload.posX(), payload.posY(), payload.posZ()) <= RIDING_POSITION_MAX_DISTANCE_SQR) {
                             entityChocobo.setPos(payload.posX(), payload.posY(), payload.posZ());
                         }
                     });

@@ -32,7 +32,9 @@ public class PacketSendRidingPosition {
 		}
 		context.enqueueWork(() -> {
 			Entity entity = sender.m_9236_().m_6815_(packet.entityID);
-			if(entity != null && entity instanceof EntityChocobo && entity == sender.m_20202_()) {
+			// At most 10 blocks (squared 100) from where the server has the mount, the host's own
+			// limit for one vehicle move.
+			if(entity != null && entity instanceof EntityChocobo && entity == sender.m_20202_() && entity.m_20275_(packet.posX, packet.posY, packet.posZ) <= 100.0D) {
 				((EntityChocobo) entity).m_6034_(packet.posX, packet.posY, packet.posZ);
 			}
 		});

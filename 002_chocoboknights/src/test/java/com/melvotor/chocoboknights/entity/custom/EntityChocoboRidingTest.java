@@ -98,12 +98,15 @@ class EntityChocoboRidingTest {
     }
 
     @Test
-    void ridingPositionFromAPlayerWhoIsNotAboardIsIgnored() {
+    void ridingPositionFromAPlayerWhoIsNotAboardOrFarAwayIsIgnored() {
         final EntityChocobo chocobo = adult(level, true);
         Minecraft.getInstance().player = rider;
 
         ClientPacketDistributor.sendToServer(new PacketSendRidingPosition(chocobo.getId(), 0, 0, 0));
+        rightClick(rider, chocobo);
+        ClientPacketDistributor.sendToServer(new PacketSendRidingPosition(chocobo.getId(), 1000, 64, 31800));
 
+        assertSame(rider, chocobo.getControllingPassenger());
         assertEquals(new Vec3(1000, 64, 31700), chocobo.position());
     }
 }
