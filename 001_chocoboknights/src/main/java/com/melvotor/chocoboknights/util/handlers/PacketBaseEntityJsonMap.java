@@ -42,7 +42,10 @@ public class PacketBaseEntityJsonMap {
         NetworkEvent.Context context = contextFactory.get();
         context.enqueueWork(() -> {
         Entity entity = context.getSender().m_9236_().m_6815_(packet.entityID);
-        if (packet.jsonMap != null && entity != null && (entity instanceof BaseEntity)) {
+        // Only a wild creature or the sender's own, and only within a menu's reach (8 blocks).
+        if (packet.jsonMap != null && entity != null && (entity instanceof BaseEntity)
+                && (!((BaseEntity)entity).m_21824_() || ((BaseEntity)entity).m_269323_() == context.getSender())
+                && context.getSender().m_20280_(entity) <= 64.0D) {
 
             JsonMap packetBaseEntityJsonMap = packet.jsonMap.getJsonMap("packetJsonMapKeys");
             if (packetBaseEntityJsonMap != null) {
