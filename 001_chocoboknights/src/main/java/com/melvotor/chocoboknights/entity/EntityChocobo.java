@@ -1335,8 +1335,9 @@ public class EntityChocobo extends TamableAnimal implements MenuProvider {
 	protected final void m_7472_(DamageSource source, int lootingModifier, boolean wasRecentlyHit) {
 		super.m_7472_(source, lootingModifier, wasRecentlyHit);
 
-		// The inventories and gear drop only for the KILLED removal reason.
-		if (this.m_146911_() == RemovalReason.KILLED) {
+		// The inventories and gear drop only on a death: f_20890_ is set before the death loot
+		// drops, while the removal reason is set only after it.
+		if (this.f_20890_) {
 			this.dropInventory();
 			this.dropInventoryMateria();
 
