@@ -49,9 +49,9 @@ public class EntityCarbuncle extends BaseEntity {
 
     @Override
     public double m_20188_() {
-        // Returns a fixed 0.5 with no boss scaling, unlike classes that multiply by
+        // The feet Y plus a fixed 0.5 with no boss scaling, unlike classes that multiply by
         // specificScaleBossGet().
-        return 0.5D;
+        return this.m_20186_() + 0.5D;
     }
 
     /**

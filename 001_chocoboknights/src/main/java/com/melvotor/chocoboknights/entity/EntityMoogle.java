@@ -71,10 +71,10 @@ public class EntityMoogle extends BaseEntity {
 	}
 
 	/**
-	 * A fixed 1, whatever size or pose the entity has.
+	 * The feet Y plus a fixed 1, whatever size or pose the entity has.
 	 */
 	public double m_20188_() {
-        return 1F;
+        return this.m_20186_() + 1F;
     }
 
 	public final ItemStack getHelm() {

@@ -40,7 +40,7 @@ public class EntityRedXIII extends BaseEntity {
 
     @Override
     public double m_20188_() {
-        return 1.0;
+        return this.m_20186_() + 1.0;
     }
 
     @Override

@@ -152,8 +152,8 @@ public class EntityTonberry extends BaseEntity {
 
     @Override
     public double m_20188_() {
-        // Boss eye value is 0.6 * 6.0 = 3.6.
-        return this.isBoss() ? 0.6D * this.specificScaleBossGet() : 0.6D;
+        // Boss eye height above the feet is 0.6 * 6.0 = 3.6.
+        return this.m_20186_() + (this.isBoss() ? 0.6D * this.specificScaleBossGet() : 0.6D);
     }
 
     public final ItemStack getKnife() {
