@@ -3,6 +3,7 @@ package com.melvotor.chocoboknights.util.common;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -248,17 +249,20 @@ public class FormatUtil {
 
     public static Date toDate(String value, DateFormats dateFormat) {
         try {
-            // A null format or an unparseable value gives null.
-            return new SimpleDateFormat(dateFormat.format).parse(deNull(value));
+            // A null format, an unparseable value, a field out of range or text left after the
+            // pattern gives null.
+            SimpleDateFormat sdf = new SimpleDateFormat(dateFormat.format);
+            sdf.setLenient(false);
+            ParsePosition position = new ParsePosition(0);
+            Date result = sdf.parse(deNull(value), position);
+            return position.getIndex() == deNull(value).length() ? result : null;
         } catch (Exception e) {
             return null;
         }
     }
 
     public static Date toDateUnknownFormat(String value) {
-        // The first format that parses wins, so the enum order decides the result. Parsing only
-        // needs to match a leading part of the text, so an earlier short pattern can claim a
-        // longer string.
+        // The first format that parses the whole text wins, so the enum order decides the result.
         for (DateFormats dateFormat : DateFormats.values()) {
             Date result = toDate(value, dateFormat);
             if (result != null) return result;

@@ -5,6 +5,7 @@ import com.melvotor.chocoboknights.ChocoboKnightsMod;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -592,11 +593,13 @@ public class FormatUtil {
 
         try {
             // A null format throws inside the try and yields null, unlike asString, which falls
-            // back to a default. Field values out of range are rejected, but parse needs only a
-            // leading match, so trailing text is ignored.
+            // back to a default. Field values out of range are rejected, and so is text left
+            // after the pattern.
             final SimpleDateFormat sdf = new SimpleDateFormat(format.toString());
             sdf.setLenient(false);
-            result = sdf.parse(deNull(value));
+            final ParsePosition position = new ParsePosition(0);
+            result = sdf.parse(deNull(value), position);
+            if (position.getIndex() != deNull(value).length()) result = null;
         } catch (final Exception e) {
             result = null;
         }
@@ -611,8 +614,7 @@ public class FormatUtil {
      * @return the Date equivalent to the String representation
      */
     public static Date toDateUnknownFormat(final String value) {
-        // The first pattern that parses wins. Because a leading match suffices, a string holding a
-        // date and a time can be taken by the date-only pattern.
+        // The first pattern that parses the whole string wins.
         for (final DateFormats format : DateFormats.values()) {
             final Date result = toDate(value, format);
             if (null != result) return result;
